@@ -88,6 +88,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailPresenter, NewsDe
         getIntentData();
         mPresenter.getNesDataRequest(newsPostId);
         initListener();
+        initMenu();
     }
 
     private void initListener() {

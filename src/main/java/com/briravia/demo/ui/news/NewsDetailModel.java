@@ -14,10 +14,15 @@ import java.util.List;
 import java.util.Map;
 
 public class NewsDetailModel implements NewsDetailContract.Model {
+    /**
+     * News server base URL; the news list reads it too.
+     */
+    public static String newsHost = "http://c.m.163.com/";
+
     @Override
     public Observable<NewsDetail> getOneNewsData(final String postId) {
-        // Fixed base URL. The response is a map keyed by post id.
-        return RetrofitClient.getInstance(BaseApplication.getContext(), "http://c.m.163.com/").create(ApiService.class)
+        // Base URL from newsHost. The response is a map keyed by post id.
+        return RetrofitClient.getInstance(BaseApplication.getContext(), newsHost).create(ApiService.class)
                 .getNewsDetail(postId).map(new Function<Map<String, NewsDetail>, NewsDetail>() {
                     @Override
                     public NewsDetail apply(@NonNull Map<String, NewsDetail> stringNewsDetailMap) throws Exception {
