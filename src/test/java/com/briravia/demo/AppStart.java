@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
@@ -41,8 +42,10 @@ public class AppStart {
         StubServer server = StubServer.start(0,
                 new File(System.getProperty("config", "stubs/server/appconfig.json")), new File("stubs/server"));
         NewsDetailModel.newsHost = server.baseUrl();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class);
+        SplashActivity splash = controller.get();
         splash.apiUrl = server.baseUrl() + "appconfig";
+        controller.setup();
         Intent next = null;
         boolean granted = false;
         for (int i = 0; i < 400 && next == null; i++) {

@@ -158,8 +158,9 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailPresenter, NewsDe
     private void openWithOutBrowse() {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
+        // The link goes in before resolving: browsers answer only VIEW intents that carry one.
+        intent.setData(mShareLink == null ? null : Uri.parse(mShareLink));
         if (canBrowse(intent)) {
-            intent.setData(Uri.parse(mShareLink));
             startActivity(intent);
         }
     }

@@ -1,0 +1,56 @@
+package com.briravia.demo;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.briravia.demo.ui.news.NewsDetailModel;
+
+import java.io.File;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+import stubserver.StubServer;
+
+/** What the tests share: the stub server on this machine, the main looper and started screens. */
+public class TestSupport {
+    public static StubServer server;
+
+    /** The stub server with the default config; the news host points at it. */
+    public static StubServer server() throws IOException {
+        if (server == null) {
+            server = StubServer.start(0, new File("stubs/server/appconfig.json"), new File("stubs/server"));
+        }
+        server.setConfigFile(new File("stubs/server/appconfig.json"));
+        NewsDetailModel.newsHost = server.baseUrl();
+        return server;
+    }
+
+    /** Runs the main looper for the given time, the clock moving with it. */
+    public static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Runs the main looper while background work goes on, until the condition holds (10 s at most). */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            idle(10);
+            Thread.sleep(20);
+        }
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    /** Creates, starts and shows the screen that the given activity started last. */
+    public static <T extends Activity> T startNext(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertTrue("expected " + expected.getSimpleName() + ", got " + intent,
+                intent != null && expected.getName().equals(intent.getComponent().getClassName()));
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+}
