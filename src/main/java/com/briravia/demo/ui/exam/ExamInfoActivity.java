@@ -58,8 +58,7 @@ public class ExamInfoActivity extends BaseActivity implements View.OnClickListen
     public List<NewProblemBean> mNewProblemList = new ArrayList<>();
 
     /**
-     * One entry is appended per onCheckedAnswer callback. Nothing here removes or replaces
-     * entries.
+     * One entry per answered problem: a new choice replaces the problem's earlier one.
      */
     public ArrayList<ExamResult> mAnswerResults = new ArrayList<>();
 
@@ -302,6 +301,9 @@ public class ExamInfoActivity extends BaseActivity implements View.OnClickListen
                     examInfoFragment.setOnCheckedListener(new ExamInfoFragment.OnCheckedListener() {
                         @Override
                         public void onCheckedAnswer(ExamResult examResult) {
+                            for (int i = mAnswerResults.size() - 1; i >= 0; i--) {
+                                if (mAnswerResults.get(i).problemIndex == examResult.problemIndex) mAnswerResults.remove(i);
+                            }
                             mAnswerResults.add(examResult);
                         }
                     });

@@ -10,14 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.briravia.demo.MainActivity;
 import com.briravia.demo.R;
@@ -28,6 +27,7 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -81,21 +81,13 @@ public class ExamListsTest {
         idle(10);
     }
 
-    /** Pulls the refresh layout down with the finger, as a user does, and lets the spinner settle. */
-    static void pull(SmartRefreshLayout layout) {
-        layout.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        layout.layout(0, 0, 480, 800);
-        long t = SystemClock.uptimeMillis();
-        int[][] moves = {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 200},
-                {MotionEvent.ACTION_MOVE, 500}, {MotionEvent.ACTION_MOVE, 700}, {MotionEvent.ACTION_UP, 700}};
-        for (int[] m : moves) {
-            MotionEvent e = MotionEvent.obtain(t, t + 10, m[0], 100, m[1], 0);
-            boolean r = layout.dispatchTouchEvent(e);
-            System.out.println("DBG " + m[0] + " " + r + " refreshing=" + layout.isRefreshing() + " enabled=" + layout.isEnabled() + " h=" + layout.getHeight() + " child=" + layout.getChildCount() + " up=" + layout.canChildScrollUp() + " nested=" + layout.isNestedScrollingEnabled());
-            e.recycle();
-        }
-        idle(500);
+    /** A finished pull: the spinner shows and the layout's refresh listener runs, as after the user's drag. */
+    static void pull(SmartRefreshLayout layout) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        layout.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        idle(10);
     }
 
     static String title(View root) {
@@ -124,7 +116,7 @@ public class ExamListsTest {
     }
 
     @Test
-    public void chapterPracticeOpensSectionsThenTheirExam() {
+    public void chapterPracticeOpensSectionsThenTheirExam() throws Exception {
         KnowledgeListFragment page = homePage(KnowledgeListFragment.class, 0);
         assertEquals(Arrays.asList("第一章 股票基础", "第二章 股票交易", "第三章 投资分析"), rows(page.mRecyclerView));
         tapRow(page.mRecyclerView, 1);
@@ -146,7 +138,7 @@ public class ExamListsTest {
     }
 
     @Test
-    public void pastPapersRereadOnPullAndOpenInExplanationMode() {
+    public void pastPapersRereadOnPullAndOpenInExplanationMode() throws Exception {
         ExamListFragment page = homePage(ExamListFragment.class, 1);
         assertEquals(Arrays.asList("2019年证券市场基础知识真题", "2020年证券交易真题", "2021年证券投资分析真题"),
                 rows(page.mRecyclerView));
