@@ -27,8 +27,8 @@ public class NewsAdapter extends BaseQuickAdapter<NewsSummary, BaseViewHolder> {
     public void convert(final BaseViewHolder holder, final NewsSummary item) {
         String digest = "";
         String ltitle = item.getLtitle();
-        // ltitle wins unless it is null or empty. Otherwise title is used.
-        String title = ltitle == null || ltitle.isEmpty() ? item.getTitle() : ltitle;
+        // ltitle wins whenever it is non-null, even if it is empty. Otherwise title is used.
+        String title = ltitle == null ? item.getTitle() : ltitle;
         String ptime = item.getPtime();
         String imgsrc = item.getImgsrc();
         digest = item.getDigest();

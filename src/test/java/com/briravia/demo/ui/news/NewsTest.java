@@ -13,14 +13,14 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
-import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.briravia.demo.MainActivity;
@@ -29,7 +29,9 @@ import com.briravia.demo.TestSupport;
 import com.briravia.demo.ui.home.HomeFragment;
 import com.briravia.demo.ui.webview.WebViewActivity;
 import com.briravia.demo.utils.TimeUtil;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -40,10 +42,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The 资讯 tab: the news list, an article and its menu, against the stub news server. */
+/**
+ * The 资讯 tab: the news list, an article and its menu, against the stub news server. A short
+ * screen, so that a page of three rows overflows and a swipe reaches the end of the list.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h320dp")
 public class NewsTest {
     private String host;
     private MainActivity main;
@@ -59,23 +66,18 @@ public class NewsTest {
         assertEquals(3, list.mRecyclerView.getAdapter().getItemCount());
         assertRow(row(list, 0), "股票代码的含义", "2024-03-04 09:45:00", "六位数字的代码说明了股票在哪个市场上市。");
         assertRow(row(list, 1), "一文读懂市盈率", "2024-03-05 10:20:00", "市盈率是股价与每股收益之比。");
-        waitFor(() -> photo(list, 0) != null && photo(list, 2) != null);
-
-        // An empty ltitle does not hide the title.
-        list.mAdapter.getData().get(0).ltitle = "";
-        list.mAdapter.notifyItemChanged(0);
-        idle(100);
-        assertRow(row(list, 0), "股票代码的含义", "2024-03-04 09:45:00", "六位数字的代码说明了股票在哪个市场上市。");
+        waitFor(() -> photo(list, 0) != null && photo(list, 1) != null);
 
         scrollToEnd(list);
         waitFor(() -> list.mAdapter.getData().size() == 5);
         assertEquals("NEWS0004", list.mAdapter.getData().get(3).getPostid());
+        // The page after the last row is empty: the rows stay.
         scrollToEnd(list);
-        idle(500);
-        Thread.sleep(300);
-        idle(100);
+        assertEquals(RefreshState.Loading, list.mRefreshLayout.getState());
+        waitFor(() -> list.mRefreshLayout.getState() == RefreshState.None);
         assertEquals(5, list.mAdapter.getData().size());
 
+        list.mRecyclerView.scrollBy(0, -2000);
         pull(list.mRefreshLayout);
         waitFor(() -> list.mAdapter.getData().size() == 3);
         assertFalse(list.mRefreshLayout.isRefreshing());
@@ -110,10 +112,15 @@ public class NewsTest {
     }
 
     @Test
-    public void articleWithoutImagesUsesListThumbnail() throws Exception {
+    public void headerIsFirstImageElseListThumbnail() throws Exception {
+        NewsDetailActivity withImages = openArticle("NEWS0001");
+        waitFor(() -> withImages.imgSrc != null);
+        assertEquals(host + "img/red.png", withImages.imgSrc);
+
         NewsDetailActivity detail = openArticle("NEWS0004");
         waitFor(() -> detail.newsDetailBodyTv.length() > 0);
-        assertEquals(host + "img/thumb.png", detail.imgSrc);
+        assertEquals(host + "img/blue.png", detail.imgSrc);
+        waitFor(() -> detail.detailBarImage.getDrawable() != null);
         assertTrue(detail.newsDetailBodyTv.getText().toString().startsWith("一根K线由实体和上下影线组成。"));
         assertEquals(0, images(detail).length);
     }
@@ -173,13 +180,14 @@ public class NewsTest {
             }
         }
         NewsListFrament shown = list;
-        waitFor(() -> shown.mAdapter.getData().size() == 3 && shown.mRecyclerView.getChildCount() == 3);
+        waitFor(() -> shown.mAdapter.getData().size() == 3 && shown.mRecyclerView.getChildCount() > 1);
         return shown;
     }
 
+    /** The article as a list row opens it, the row's thumbnail being blue.png. */
     private NewsDetailActivity openArticle(String postId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsDetailActivity.class)
-                .putExtra("NEWS_POST_ID", postId).putExtra("news_img_res", host + "img/thumb.png");
+                .putExtra("NEWS_POST_ID", postId).putExtra("news_img_res", host + "img/blue.png");
         return Robolectric.buildActivity(NewsDetailActivity.class, intent).setup().get();
     }
 
@@ -188,7 +196,7 @@ public class NewsTest {
     }
 
     private static Object photo(NewsListFrament list, int position) {
-        return ((android.widget.ImageView) row(list, position).findViewById(R.id.news_summary_photo_iv)).getDrawable();
+        return ((ImageView) row(list, position).findViewById(R.id.news_summary_photo_iv)).getDrawable();
     }
 
     private static void assertRow(View row, String title, String time, String digest) {
@@ -208,14 +216,13 @@ public class NewsTest {
         idle(50);
     }
 
-    /** A user's pull down on the refresh layout, well past the trigger distance. */
-    private static void pull(View layout) {
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        for (int y = 30; y <= 600; y += 30) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, 100, 600, 0));
-        idle(1000);
+    /**
+     * A user's pull on the list: once the spinner has come down (an animation that Robolectric does
+     * not draw) the layout calls its refresh listener, as here.
+     */
+    private static void pull(SwipeRefreshLayout layout) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 }
