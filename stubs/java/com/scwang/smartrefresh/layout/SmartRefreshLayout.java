@@ -3,6 +3,7 @@ package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -33,15 +34,40 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
         super.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // No refresh while loading more, and nothing to wait for without a listener.
-                if (mState != RefreshState.None || mRefreshListener == null) {
-                    setRefreshing(false);
-                    return;
-                }
-                mState = RefreshState.Refreshing;
-                mRefreshListener.onRefresh(SmartRefreshLayout.this);
+                startRefresh();
             }
         });
+    }
+
+    /** A pull released with the spinner on starts the refresh then, not only once the spinner has settled. */
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        boolean handled = super.onTouchEvent(ev);
+        if (isRefreshing()) {
+            startRefresh();
+        }
+        return handled;
+    }
+
+    @Override
+    public void onStopNestedScroll(View target) {
+        super.onStopNestedScroll(target);
+        if (isRefreshing()) {
+            startRefresh();
+        }
+    }
+
+    private void startRefresh() {
+        if (mState == RefreshState.Refreshing) {
+            return;
+        }
+        // No refresh while loading more, and nothing to wait for without a listener.
+        if (mState != RefreshState.None || mRefreshListener == null) {
+            setRefreshing(false);
+            return;
+        }
+        mState = RefreshState.Refreshing;
+        mRefreshListener.onRefresh(this);
     }
 
     @Override

@@ -1,21 +1,19 @@
 package com.briravia.demo.ui;
 
 import static com.briravia.demo.TestSupport.idle;
+import static com.briravia.demo.TestSupport.pull;
 import static com.briravia.demo.TestSupport.server;
 import static com.briravia.demo.TestSupport.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.briravia.demo.MainActivity;
@@ -23,8 +21,6 @@ import com.briravia.demo.R;
 import com.briravia.demo.ui.home.HomeFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
-
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,18 +90,8 @@ public class StudyTest {
     public void pullRefreshAndLoadMoreEndAfterTheirDelay() throws Exception {
         StudyListFragment study = openStudyTab();
         SmartRefreshLayout layout = study.mRefreshLayout;
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        for (int y = 30; y <= 600; y += 30) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, 100, 600, 0));
+        pull(layout);
         assertTrue(layout.isRefreshing());
-        // On a device the spinner's settling animation, drawn, hands the pull on; Robolectric
-        // neither draws nor ends it, so the test hands it on.
-        Field settled = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        settled.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) settled.get(layout)).onRefresh();
         idle(1400);
         assertTrue(layout.isRefreshing() && layout.getState() == RefreshState.Refreshing);
         idle(100);

@@ -1,6 +1,7 @@
 package com.briravia.demo.ui.exam;
 
 import static com.briravia.demo.TestSupport.idle;
+import static com.briravia.demo.TestSupport.pull;
 import static com.briravia.demo.TestSupport.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.briravia.demo.MainActivity;
 import com.briravia.demo.R;
@@ -27,7 +27,6 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -78,15 +77,6 @@ public class ExamListsTest {
     static void tapRow(RecyclerView rv, int position) {
         rows(rv);
         assertTrue(rv.findViewHolderForAdapterPosition(position).itemView.performClick());
-        idle(10);
-    }
-
-    /** A finished pull: the spinner shows and the layout's refresh listener runs, as after the user's drag. */
-    static void pull(SmartRefreshLayout layout) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        layout.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
         idle(10);
     }
 

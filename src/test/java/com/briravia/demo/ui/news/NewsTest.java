@@ -1,6 +1,7 @@
 package com.briravia.demo.ui.news;
 
 import static com.briravia.demo.TestSupport.idle;
+import static com.briravia.demo.TestSupport.pull;
 import static com.briravia.demo.TestSupport.startNext;
 import static com.briravia.demo.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -20,7 +21,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.briravia.demo.MainActivity;
@@ -31,7 +31,6 @@ import com.briravia.demo.ui.webview.WebViewActivity;
 import com.briravia.demo.utils.TimeUtil;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -214,15 +213,5 @@ public class NewsTest {
     private static void scrollToEnd(NewsListFrament list) {
         list.mRecyclerView.scrollBy(0, 2000);
         idle(50);
-    }
-
-    /**
-     * A user's pull on the list: once the spinner has come down (an animation that Robolectric does
-     * not draw) the layout calls its refresh listener, as here.
-     */
-    private static void pull(SwipeRefreshLayout layout) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 }
