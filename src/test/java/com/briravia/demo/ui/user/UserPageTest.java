@@ -16,11 +16,16 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.briravia.demo.MainActivity;
 import com.briravia.demo.R;
 import com.briravia.demo.ui.LoginActivity;
 import com.briravia.demo.ui.home.HomeFragment;
+import com.briravia.demo.ui.news.NewsListFrament;
+import com.briravia.demo.utils.DataCleanManagerTtil;
 import com.briravia.demo.utils.LoginUtils;
 import com.briravia.demo.utils.SharePrefUtil;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
@@ -57,13 +62,25 @@ public class UserPageTest {
         server();
     }
 
-    private void openUserTab() {
+    private void openUserTab() throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag(HomeFragment.TAG);
         home.mTabSegment.selectTab(3);
         idle(500);
         page = (UserInfoFragment) home.mAdapter.instantiateItem(home.mViewPager, 3);
+        // The news page beside it puts its images into the cache folder: let it finish first.
+        NewsListFrament news = (NewsListFrament) home.mAdapter.instantiateItem(home.mViewPager, 2);
+        waitFor(() -> {
+            for (int i = 0; i < 3; i++) {
+                RecyclerView.ViewHolder row = news.mRecyclerView.findViewHolderForAdapterPosition(i);
+                if (row == null || ((ImageView) row.itemView.findViewById(R.id.news_summary_photo_iv)).getDrawable() == null) {
+                    return false;
+                }
+            }
+            return true;
+        });
+        comeBack();
     }
 
     /** A tap on a bound row; the debouncing lets the next tap through once the looper has run. */
@@ -89,13 +106,13 @@ public class UserPageTest {
     }
 
     @Test
-    public void loggedOutHeadOpensLoginWhichRefusesEmptyFieldsThenShowsTheAccount() {
+    public void loggedOutHeadOpensLoginWhichRefusesEmptyFieldsThenShowsTheAccount() throws Exception {
         openUserTab();
         assertEquals("点击头像登录", page.tvUserName.getText().toString());
         assertEquals(DEFAULT_DES, page.tvUserDes.getText().toString());
         assertTrue(defaultHead());
         assertEquals(View.GONE, page.mLoginOutLl.getVisibility());
-        assertEquals("0.0B", page.tv_cash_size.getText().toString());
+        assertEquals(DataCleanManagerTtil.getTotalCacheSize(main), page.tv_cash_size.getText().toString());
 
         tap(R.id.headImage);
         LoginActivity login = startNext(main, LoginActivity.class);
@@ -141,7 +158,7 @@ public class UserPageTest {
     }
 
     @Test
-    public void logoutReturnsToTheLoggedOutFormAndOpensLogin() {
+    public void logoutReturnsToTheLoggedOutFormAndOpensLogin() throws Exception {
         LoginUtils.login("zhang");
         SharePrefUtil.getInstance().setUserDescription("短线");
         SharePrefUtil.getInstance().setUserHead("file:///sdcard/zhang.png");
@@ -165,6 +182,7 @@ public class UserPageTest {
     @Test
     public void clearCacheEmptiesBothCacheFoldersAndShowsTheSize() throws Exception {
         openUserTab();
+        tap(R.id.ll_user_clear_cash);
         File nested = new File(main.getCacheDir(), "img");
         nested.mkdirs();
         Files.write(new File(nested, "a").toPath(), new byte[1024]);
@@ -179,7 +197,7 @@ public class UserPageTest {
     }
 
     @Test
-    public void feedbackRefusesEmptyTextThenHandsItToASendApp() {
+    public void feedbackRefusesEmptyTextThenHandsItToASendApp() throws Exception {
         openUserTab();
         tap(R.id.ll_user_tucao);
         TucaoActivity tucao = startNext(main, TucaoActivity.class);
@@ -200,7 +218,7 @@ public class UserPageTest {
     }
 
     @Test
-    public void updateCheckShowsLoadingThenLatestVersion() {
+    public void updateCheckShowsLoadingThenLatestVersion() throws Exception {
         openUserTab();
         page.rootView.findViewById(R.id.ll_setting_update).performClick();
         Dialog tip = ShadowDialog.getLatestDialog();
