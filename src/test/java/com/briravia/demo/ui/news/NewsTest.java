@@ -212,6 +212,5 @@ public class NewsTest {
     /** A user's upward swipe on the list until it reaches its end. */
     private static void scrollToEnd(NewsListFrament list) {
         list.mRecyclerView.scrollBy(0, 2000);
-        idle(50);
     }
 }
