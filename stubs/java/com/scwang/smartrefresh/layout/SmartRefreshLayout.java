@@ -1,4 +1,4 @@
-// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh:SmartRefreshLayout is not served here): SwipeRefreshLayout pull-to-refresh plus load-more when its RecyclerView is scrolled to the end.
+// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh:SmartRefreshLayout is not served here): SwipeRefreshLayout pull-to-refresh plus load-more when its RecyclerView is scrolled, or pulled up, at the end.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -85,6 +85,16 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
         }
     }
 
+    /** A pull up that the list can't follow any further starts load-more, also when its rows don't fill it. */
+    @Override
+    public void onNestedScroll(@NonNull View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed,
+                               int type, @NonNull int[] consumed) {
+        super.onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
+        if (dyUnconsumed > 0 && !target.canScrollVertically(1)) {
+            loadMore();
+        }
+    }
+
     private void loadMore() {
         if (mEnableLoadMore && !mNoMoreData && mLoadMoreListener != null && mState == RefreshState.None) {
             mState = RefreshState.Loading;
@@ -121,6 +131,7 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
     @Override
     public void finishRefresh() {
         setRefreshing(false);
+        mNoMoreData = false;
         if (mState == RefreshState.Refreshing) {
             mState = RefreshState.None;
         }
@@ -133,7 +144,7 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
         }
     }
 
-    /** Ends loading; no further loads start after this. */
+    /** Ends loading; no further loads start until the next finishRefresh(). */
     @Override
     public void finishLoadMoreWithNoMoreData() {
         finishLoadMore();

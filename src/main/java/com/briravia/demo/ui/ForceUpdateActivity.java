@@ -42,7 +42,11 @@ public class ForceUpdateActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // 在浏览器中打开下载地址
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mDownloadUrl)));
+                // Started only when something answers: without an address or a browser nothing does.
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(mDownloadUrl));
+                if (intent.resolveActivity(getPackageManager()) != null) {
+                    startActivity(intent);
+                }
             }
         });
     }

@@ -10,7 +10,8 @@ public class LoginUtils {
     }
 
     /**
-     * A local stand-in for a sign-in service (the code names no account server): it accepts the
+     * A local stand-in for a sign-in service (global/Constant names a Bmob application id,
+     * BMOB_APPID, but nothing calls a Bmob SDK): it accepts the
      * account, keeps it as logged in with the account as nick name, and ends the first launch.
      */
     public static void login(String account) {

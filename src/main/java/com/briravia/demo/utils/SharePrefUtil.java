@@ -29,7 +29,8 @@ public class SharePrefUtil {
     }
 
     /**
-     * True until the first login; SplashActivity opens the login screen while it holds.
+     * True until the first login; SplashActivity.startMainActivity(), which nothing calls, would
+     * open the login screen while it holds.
      */
     public boolean isFirst() {
         return sp().getBoolean("is_first", true);

@@ -4,6 +4,7 @@ import static com.briravia.demo.TestSupport.idle;
 import static com.briravia.demo.TestSupport.server;
 import static com.briravia.demo.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.Manifest;
 import android.content.Intent;
 
 import com.briravia.demo.MainActivity;
+import com.briravia.demo.TestSupport;
 import com.briravia.demo.app.AppApplication;
 import com.briravia.demo.app.BaseApplication;
 
@@ -92,6 +94,10 @@ public class SplashTest {
         assertEquals(ForceUpdateActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(json.replace("{host}", server.baseUrl().replaceAll("/$", "")), next.getStringExtra("result"));
         ForceUpdateActivity update = Robolectric.buildActivity(ForceUpdateActivity.class, next).setup().get();
+        shadowOf(update).clearNextStartedActivities();
+        update.mTvUpdate.performClick(); // no browser: nothing answers, and the screen stays
+        assertNull(shadowOf(update).getNextStartedActivity());
+        TestSupport.installBrowser(update);
         update.mTvUpdate.performClick();
         Intent browser = shadowOf(update).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());

@@ -29,10 +29,6 @@ public class AnswerBeanDao extends AbstractDao<AnswerBean, Long> {
         public final static Property Problem_id = new Property(3, int.class, "problem_id", false, "PROBLEM_ID");
     }
 
-    public AnswerBeanDao(DaoConfig config) {
-        super(config);
-    }
-
     public AnswerBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }

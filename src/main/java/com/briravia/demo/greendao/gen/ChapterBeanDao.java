@@ -27,10 +27,6 @@ public class ChapterBeanDao extends AbstractDao<ChapterBean, Long> {
         public final static Property Title = new Property(1, String.class, "title", false, "TITLE");
     }
 
-    public ChapterBeanDao(DaoConfig config) {
-        super(config);
-    }
-
     public ChapterBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }

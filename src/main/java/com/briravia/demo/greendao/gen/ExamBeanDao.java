@@ -28,10 +28,6 @@ public class ExamBeanDao extends AbstractDao<ExamBean, Long> {
         public final static Property Type = new Property(2, int.class, "type", false, "TYPE");
     }
 
-    public ExamBeanDao(DaoConfig config) {
-        super(config);
-    }
-
     public ExamBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }

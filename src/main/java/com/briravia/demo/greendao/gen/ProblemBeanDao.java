@@ -33,10 +33,6 @@ public class ProblemBeanDao extends AbstractDao<ProblemBean, Long> {
         public final static Property Exam_id = new Property(7, int.class, "exam_id", false, "EXAM_ID");
     }
 
-    public ProblemBeanDao(DaoConfig config) {
-        super(config);
-    }
-
     public ProblemBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }

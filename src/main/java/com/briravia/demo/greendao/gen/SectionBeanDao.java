@@ -29,10 +29,6 @@ public class SectionBeanDao extends AbstractDao<SectionBean, Long> {
         public final static Property Chapter_id = new Property(3, long.class, "chapter_id", false, "CHAPTER_ID");
     }
 
-    public SectionBeanDao(DaoConfig config) {
-        super(config);
-    }
-
     public SectionBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }

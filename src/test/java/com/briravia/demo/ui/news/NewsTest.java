@@ -2,6 +2,7 @@ package com.briravia.demo.ui.news;
 
 import static com.briravia.demo.TestSupport.idle;
 import static com.briravia.demo.TestSupport.pull;
+import static com.briravia.demo.TestSupport.pullUp;
 import static com.briravia.demo.TestSupport.startNext;
 import static com.briravia.demo.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -9,9 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.text.Spanned;
@@ -44,12 +43,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/**
- * The 资讯 tab: the news list, an article and its menu, against the stub news server. A short
- * screen, so that a page of three rows overflows and a swipe reaches the end of the list.
- */
+/** The 资讯 tab: the news list, an article and its menu, against the stub news server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h320dp")
 public class NewsTest {
     private String host;
     private MainActivity main;
@@ -59,7 +54,12 @@ public class NewsTest {
         host = TestSupport.server().baseUrl();
     }
 
+    /**
+     * A screen that the first page's three rows don't fill, so only a pull up, not a scroll to the
+     * end, can load more. Here every text line measures 41 px: on the default screen they would.
+     */
     @Test
+    @Config(qualifiers = "h640dp")
     public void listLoadsRefreshesAndLoadsMore() throws Exception {
         NewsListFrament list = openNewsTab();
         assertEquals(3, list.mRecyclerView.getAdapter().getItemCount());
@@ -67,20 +67,27 @@ public class NewsTest {
         assertRow(row(list, 1), "一文读懂市盈率", "2024-03-05 10:20:00", "市盈率是股价与每股收益之比。");
         waitFor(() -> photo(list, 0) != null && photo(list, 1) != null);
 
-        scrollToEnd(list);
+        // The three rows don't fill the screen: a pull up on them loads the next page.
+        assertFalse(list.mRecyclerView.canScrollVertically(1));
+        pullUp(list.mRefreshLayout);
         waitFor(() -> list.mAdapter.getData().size() == 5);
         assertEquals("NEWS0004", list.mAdapter.getData().get(3).getPostid());
-        // The page after the last row is empty: the rows stay.
-        scrollToEnd(list);
+        // The page after the last row is empty: the rows stay, and no more loads start.
+        pullUp(list.mRefreshLayout);
         assertEquals(RefreshState.Loading, list.mRefreshLayout.getState());
         waitFor(() -> list.mRefreshLayout.getState() == RefreshState.None);
         assertEquals(5, list.mAdapter.getData().size());
+        pullUp(list.mRefreshLayout);
+        assertEquals(RefreshState.None, list.mRefreshLayout.getState());
 
+        // A refresh shows the first page, and load-more runs again.
         list.mRecyclerView.scrollBy(0, -2000);
         pull(list.mRefreshLayout);
         waitFor(() -> list.mAdapter.getData().size() == 3);
         assertFalse(list.mRefreshLayout.isRefreshing());
         assertEquals("NEWS0001", list.mAdapter.getData().get(0).getPostid());
+        pullUp(list.mRefreshLayout);
+        waitFor(() -> list.mAdapter.getData().size() == 5);
     }
 
     @Test
@@ -144,12 +151,7 @@ public class NewsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("股票代码的含义 " + link, send.getStringExtra(Intent.EXTRA_TEXT));
 
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("http");
-        shadowOf(detail.getPackageManager()).addActivityIfNotPresent(browser);
-        shadowOf(detail.getPackageManager()).addIntentFilterForActivity(browser, filter);
+        TestSupport.installBrowser(detail);
         detail.toolbar.getMenu().performIdentifierAction(R.id.action_browser, 0);
         Intent view = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -207,10 +209,5 @@ public class NewsTest {
     private static ImageSpan[] images(NewsDetailActivity detail) {
         Spanned body = (Spanned) detail.newsDetailBodyTv.getText();
         return body.getSpans(0, body.length(), ImageSpan.class);
-    }
-
-    /** A user's upward swipe on the list until it reaches its end. */
-    private static void scrollToEnd(NewsListFrament list) {
-        list.mRecyclerView.scrollBy(0, 2000);
     }
 }
