@@ -127,7 +127,7 @@ public class StubServer {
     private static String page(JsonObject a) {
         String body = a.get("body").getAsString();
         JsonArray img = a.getAsJsonArray("img");
-        for (int i = 0; i < img.size(); i++) {
+        for (int i = 0; img != null && i < img.size(); i++) {
             body = body.replace("<!--IMG#" + i + "-->",
                     "<img src=\"" + img.get(i).getAsJsonObject().get("src").getAsString() + "\" />");
         }

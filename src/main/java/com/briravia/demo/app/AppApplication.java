@@ -62,15 +62,22 @@ public class AppApplication extends BaseApplication {
         // is kept.
         if (!dbFile.exists()){
             dbFile.getParentFile().mkdirs();
-            OutputStream myOutput = new FileOutputStream(dbFile);
-            byte[] buffer = new byte[1024];
-            int length;
-            while ((length = myInput.read(buffer)) > 0) {
-                myOutput.write(buffer, 0, length);
+            // Written under a temporary name and renamed once complete, so a copy that fails
+            // partway leaves no half-written database behind; both streams are closed either way.
+            File tmpFile = new File(dbFile.getPath() + ".tmp");
+            OutputStream myOutput = new FileOutputStream(tmpFile);
+            try {
+                byte[] buffer = new byte[1024];
+                int length;
+                while ((length = myInput.read(buffer)) > 0) {
+                    myOutput.write(buffer, 0, length);
+                }
+                myOutput.flush();
+            } finally {
+                myOutput.close();
+                myInput.close();
             }
-            myOutput.flush();
-            myOutput.close();
-            myInput.close();
+            tmpFile.renameTo(dbFile);
         } else {
             myInput.close();
         }

@@ -116,8 +116,9 @@ public abstract class BaseActivity<P extends BasePresenter, M extends BaseModel>
         if (mPresenter != null) {
             mPresenter.detachView();
         }
-        // finishActivity is skipped once this instance has seen a configuration change.
-        if (!isConfigChange) {
+        // Once this instance has seen a configuration change, finishActivity is skipped unless it is
+        // finishing, so an activity that handles changes itself still leaves the stack when closed.
+        if (!isConfigChange || isFinishing()) {
             AppManager.getAppManager().finishActivity(this);
         }
     }

@@ -157,20 +157,21 @@ public abstract class BaseFragment<P extends BasePresenter, M extends BaseModel>
             }
         } else {
             LogUtils.loge("---应该是被禁止申请了吧");
-            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
     /**
+     * Requested through the fragment, so the result comes back to its onRequestPermissionsResult.
+     *
      * @param permissions 申请权限 可能有多个权限让  申请所以用String[]
      */
     private void requestPermission(String[] permissions, int requestCode) {
         if (shouldShowRequestPermissionRationale(permissions)) {
             LogUtils.loge("---应该:继续请求权限");
-            ActivityCompat.requestPermissions(getActivity(), permissions, requestCode);
+            requestPermissions(permissions, requestCode);
         } else {
             LogUtils.loge("---不应该---请求权限");
-            ActivityCompat.requestPermissions(getActivity(), permissions, permissionRequestCode);
+            requestPermissions(permissions, permissionRequestCode);
         }
     }
 

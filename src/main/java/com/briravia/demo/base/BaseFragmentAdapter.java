@@ -1,5 +1,6 @@
 package com.briravia.demo.base;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -46,6 +47,15 @@ public class BaseFragmentAdapter extends FragmentPagerAdapter {
         }
         this.fragmentList = fragmentList;
         notifyDataSetChanged();
+    }
+
+    /**
+     * Every page is made again on notifyDataSetChanged, so after setFragments the pager shows the
+     * new fragments instead of keeping pages bound to the removed ones.
+     */
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
     }
 
     @Override

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseRulesTest {
@@ -82,6 +85,17 @@ public class BaseRulesTest {
         assertEquals("[加载失败, 出错了, 未知错误ヽ(≧Д≦)ノ, 网络不可用,请检查你的网络, stop]", shown.toString());
     }
 
+    /** The system's answer to the activity's last permission request, delivered as Android does. */
+    private static void answer(MainActivity main, int[] grantResults) {
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        // An interrupted request comes back with no data.
+        Intent data = grantResults.length == 0 ? null : new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, grantResults);
+        shadowOf(main).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode,
+                Activity.RESULT_OK, data);
+    }
+
     @Test
     public void fragmentPermissionRequestReportsOnceAsGrantedOrRefused() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -100,11 +114,11 @@ public class BaseRulesTest {
         String[] camera = {Manifest.permission.CAMERA};
         fragment.requestRunTimePermissions(camera, call);
         assertEquals(camera[0], shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
-        fragment.onRequestPermissionsResult(fragment.permissionRequestCode, camera, new int[]{PackageManager.PERMISSION_DENIED});
+        answer(main, new int[]{PackageManager.PERMISSION_DENIED});
         fragment.requestRunTimePermissions(camera, call);
-        fragment.onRequestPermissionsResult(fragment.permissionRequestCode, camera, new int[0]);
+        answer(main, new int[0]);
         fragment.requestRunTimePermissions(camera, call);
-        fragment.onRequestPermissionsResult(fragment.permissionRequestCode, camera, new int[]{PackageManager.PERMISSION_GRANTED});
+        answer(main, new int[]{PackageManager.PERMISSION_GRANTED});
         assertNull(fragment.mPermissionCall);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(camera);
         fragment.requestRunTimePermissions(camera, call);

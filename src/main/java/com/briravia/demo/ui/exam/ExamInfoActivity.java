@@ -183,7 +183,8 @@ public class ExamInfoActivity extends BaseActivity implements View.OnClickListen
                 } else if (currentProblemIndex == mNewProblemList.size() - 1) {
                     ToastUtils.showShort("恭喜您，完成本次答题！");
                     finish();
-                } else {
+                } else if (currentProblemIndex < mNewProblemList.size() - 1) {
+                    // Nothing moves while the problems are still loading and the list is empty.
                     currentProblemIndex++;
                     mViewPager.setCurrentItem(currentProblemIndex);
                 }

@@ -267,8 +267,8 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailPresenter, NewsDe
      * @param newsBean
      */
     private void setBody(NewsDetail newsBean) {
-        // Requires a non-null image list; size() on null throws.
-        int imgIndex = newsBean.getImg().size();
+        // A detail sent without an image list counts as having no images.
+        int imgIndex = newsBean.getImg() == null ? 0 : newsBean.getImg().size();
         String body = newsBean.getBody();
         // With two or more images, the model has already turned placeholders into img tags, so an
         // image getter loads them. With fewer images the body goes through the default fromHtml.

@@ -33,7 +33,8 @@ import com.briravia.demo.widget.CircleImageView;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 public class UserInfoFragment extends BaseFragment {
 
@@ -96,9 +97,11 @@ public class UserInfoFragment extends BaseFragment {
                         // a bare storage path has no scheme, so turn it into a file uri
                         Uri imageUri = userHead.startsWith("/storage")
                                 ? Uri.fromFile(new File(userHead)) : Uri.parse(userHead);
-                        Bitmap bitmap = BitmapFactory.decodeStream(getActivity().getContentResolver().openInputStream(imageUri));
+                        InputStream in = getActivity().getContentResolver().openInputStream(imageUri);
+                        Bitmap bitmap = BitmapFactory.decodeStream(in);
+                        in.close();
                         headImage.setImageBitmap(bitmap);
-                    } catch (FileNotFoundException e) {
+                    } catch (IOException e) {
                         e.printStackTrace();
                     }
 

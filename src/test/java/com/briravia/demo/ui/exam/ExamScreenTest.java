@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -25,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.briravia.demo.MainActivity;
 import com.briravia.demo.R;
+import com.briravia.demo.app.AppApplication;
 import com.briravia.demo.bean.ExamResult;
 import com.briravia.demo.bean.NewProblemBean;
 import com.briravia.demo.bean.dao.ProblemBean;
@@ -154,6 +156,19 @@ public class ExamScreenTest {
         tap(exam, R.id.tv_next);
         assertEquals("恭喜您，完成本次答题！", ShadowToast.getTextOfLatestToast());
         assertTrue(exam.isFinishing());
+    }
+
+    @Test
+    public void nextTappedBeforeTheProblemsLoadKeepsTheFirstProblem() throws Exception {
+        SQLiteDatabase db = (SQLiteDatabase) AppApplication.getDaoSession().getDatabase().getRawDatabase();
+        db.beginTransaction(); // holds the background load until the tap is done
+        Intent intent = new Intent().putExtra("type", 0).putExtra("chapterTitle", "第一节 股票的概念与特征").putExtra("examId", 1);
+        ExamInfoActivity exam = Robolectric.buildActivity(ExamInfoActivity.class, intent).setup().get();
+        tap(exam, R.id.tv_next);
+        db.endTransaction();
+        loaded(exam);
+        assertEquals("1/4", text(exam, R.id.tv_index));
+        assertEquals(0, exam.currentProblemIndex);
     }
 
     @Test

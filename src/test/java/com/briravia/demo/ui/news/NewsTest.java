@@ -123,7 +123,7 @@ public class NewsTest {
         waitFor(() -> withImages.imgSrc != null);
         assertEquals(host + "img/red.png", withImages.imgSrc);
 
-        NewsDetailActivity detail = openArticle("NEWS0004");
+        NewsDetailActivity detail = openArticle("NEWS0004"); // sent without an image list
         waitFor(() -> detail.newsDetailBodyTv.length() > 0);
         assertEquals(host + "img/blue.png", detail.imgSrc);
         waitFor(() -> detail.detailBarImage.getDrawable() != null);
