@@ -9,6 +9,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -66,17 +67,7 @@ public class AnswerBeanDao extends AbstractDao<AnswerBean, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, AnswerBean entity) {
-        stmt.clearBindings();
-        if (entity.id != null) {
-            stmt.bindLong(1, entity.id);
-        }
-        if (entity.value != null) {
-            stmt.bindString(2, entity.value);
-        }
-        if (entity.answer != null) {
-            stmt.bindString(3, entity.answer);
-        }
-        stmt.bindLong(4, entity.problem_id);
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override

@@ -9,6 +9,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -58,13 +59,7 @@ public class ChapterBeanDao extends AbstractDao<ChapterBean, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, ChapterBean entity) {
-        stmt.clearBindings();
-        if (entity.id != null) {
-            stmt.bindLong(1, entity.id);
-        }
-        if (entity.title != null) {
-            stmt.bindString(2, entity.title);
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override

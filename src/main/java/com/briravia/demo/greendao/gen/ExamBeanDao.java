@@ -9,6 +9,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -61,14 +62,7 @@ public class ExamBeanDao extends AbstractDao<ExamBean, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, ExamBean entity) {
-        stmt.clearBindings();
-        if (entity.id != null) {
-            stmt.bindLong(1, entity.id);
-        }
-        if (entity.title != null) {
-            stmt.bindString(2, entity.title);
-        }
-        stmt.bindLong(3, entity.type);
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override

@@ -9,6 +9,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -84,27 +85,7 @@ public class ProblemBeanDao extends AbstractDao<ProblemBean, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, ProblemBean entity) {
-        stmt.clearBindings();
-        if (entity.id != null) {
-            stmt.bindLong(1, entity.id);
-        }
-        if (entity.title != null) {
-            stmt.bindString(2, entity.title);
-        }
-        stmt.bindLong(3, entity.index);
-        if (entity.type != null) {
-            stmt.bindString(4, entity.type);
-        }
-        if (entity.right_answer != null) {
-            stmt.bindString(5, entity.right_answer);
-        }
-        if (entity.knowledge_point != null) {
-            stmt.bindString(6, entity.knowledge_point);
-        }
-        if (entity.explain != null) {
-            stmt.bindString(7, entity.explain);
-        }
-        stmt.bindLong(8, entity.exam_id);
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override

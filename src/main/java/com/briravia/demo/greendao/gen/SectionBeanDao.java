@@ -9,6 +9,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -64,15 +65,7 @@ public class SectionBeanDao extends AbstractDao<SectionBean, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, SectionBean entity) {
-        stmt.clearBindings();
-        if (entity.id != null) {
-            stmt.bindLong(1, entity.id);
-        }
-        if (entity.title != null) {
-            stmt.bindString(2, entity.title);
-        }
-        stmt.bindLong(3, entity.exam_id);
-        stmt.bindLong(4, entity.chapter_id);
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override
