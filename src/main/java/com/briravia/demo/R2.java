@@ -11,18 +11,8 @@ import androidx.annotation.StringRes;
 import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
 
-/**
- * Every field here is a static final int with a literal initializer, so each is a compile-time
- * constant. javac copies the number into every class that reads it. Changing a value here has no
- * effect on already compiled callers until they are rebuilt.
- */
 public final class R2 {
   public static final class styleable {
-    /**
-     * The fields use each number from 4805 to 5043 exactly once, with no gaps: 239 fields, 239
-     * values. Switch statements can use these fields as case labels, so any value added or changed
-     * must stay unique. Two equal case labels in one switch do not compile.
-     */
     @StyleableRes
     public static final int ActionBar_background = 4805;
     @StyleableRes
@@ -81,10 +71,6 @@ public final class R2 {
     public static final int ActionBar_title = 4832;
     @StyleableRes
     public static final int ActionBar_titleTextStyle = 4833;
-    /**
-  * ActionBarLayout and ActionMenuItemView each have a single entry and take one number apiece,
-  * 4834 and 4835.
-  */
     @StyleableRes
     public static final int ActionBarLayout_android_layout_gravity = 4834;
     @StyleableRes
@@ -121,12 +107,6 @@ public final class R2 {
     public static final int AlertDialog_showTitle = 4850;
     @StyleableRes
     public static final int AlertDialog_singleChoiceItemLayout = 4851;
-    /**
-  * In this group the declaration order is by name, but the numbers run in a different order.
-  * Dither has the lowest value (4852), then visible (4853), variablePadding (4854),
-  * constantSize (4855), enterFadeDuration (4856) and exitFadeDuration (4857). Code that relies
-  * on a field's position in the source to predict its value will get the wrong number.
-  */
     @StyleableRes
     public static final int AnimatedStateListDrawableCompat_android_constantSize = 4855;
     @StyleableRes
@@ -139,31 +119,18 @@ public final class R2 {
     public static final int AnimatedStateListDrawableCompat_android_variablePadding = 4854;
     @StyleableRes
     public static final int AnimatedStateListDrawableCompat_android_visible = 4853;
-    /**
-  * Here id (4858) is numbered below drawable (4859), even though it is declared after it.
-  */
     @StyleableRes
     public static final int AnimatedStateListDrawableItem_android_drawable = 4859;
     @StyleableRes
     public static final int AnimatedStateListDrawableItem_android_id = 4858;
     @StyleableRes
     public static final int AnimatedStateListDrawableTransition_android_drawable = 4860;
-    /**
-  * In the Transition group, toId (4861) is numbered between drawable (4860) and fromId (4862),
-  * so fromId and toId are not adjacent.
-  */
     @StyleableRes
     public static final int AnimatedStateListDrawableTransition_android_fromId = 4862;
     @StyleableRes
     public static final int AnimatedStateListDrawableTransition_android_reversible = 4863;
     @StyleableRes
     public static final int AnimatedStateListDrawableTransition_android_toId = 4861;
-    /**
-  * The AppBarLayoutStates entries (4872 to 4875) and the AppBarLayout_Layout entries (4876,
-  * 4877) are declared first but numbered above AppBarLayout itself (4864 to 4871). In ASCII,
-  * 'S' (0x53) and 'L' (0x4C) sort before '_' (0x5F) and 'a' (0x61). Sorting by name therefore
-  * puts them first, while their values come later.
-  */
     @StyleableRes
     public static final int AppBarLayoutStates_state_collapsed = 4872;
     @StyleableRes
@@ -176,10 +143,6 @@ public final class R2 {
     public static final int AppBarLayout_Layout_layout_scrollFlags = 4876;
     @StyleableRes
     public static final int AppBarLayout_Layout_layout_scrollInterpolator = 4877;
-    /**
-  * AppBarLayout covers 4864 to 4871. background (4864) is lowest, touchscreenBlocksFocus (4865)
-  * comes before keyboardNavigationCluster (4866), and the non-android entries follow from 4867.
-  */
     @StyleableRes
     public static final int AppBarLayout_android_background = 4864;
     @StyleableRes
@@ -196,10 +159,6 @@ public final class R2 {
     public static final int AppBarLayout_liftOnScrollTargetViewId = 4870;
     @StyleableRes
     public static final int AppBarLayout_statusBarForeground = 4871;
-    /**
-  * AppCompatImageView and AppCompatSeekBar each take four consecutive values, 4878 to 4881 and
-  * 4882 to 4885. Here name order and value order happen to agree.
-  */
     @StyleableRes
     public static final int AppCompatImageView_android_src = 4878;
     @StyleableRes
@@ -216,11 +175,6 @@ public final class R2 {
     public static final int AppCompatSeekBar_tickMarkTint = 4884;
     @StyleableRes
     public static final int AppCompatSeekBar_tickMarkTintMode = 4885;
-    /**
-  * AppCompatTextHelper spans 4886 to 4892. textAppearance (4886) is lowest and drawableTop
-  * (4887) next, although both are declared last. After that, Bottom, Left, Right, Start and End
-  * run from 4888 to 4892.
-  */
     @StyleableRes
     public static final int AppCompatTextHelper_android_drawableBottom = 4888;
     @StyleableRes
@@ -235,10 +189,6 @@ public final class R2 {
     public static final int AppCompatTextHelper_android_drawableTop = 4887;
     @StyleableRes
     public static final int AppCompatTextHelper_android_textAppearance = 4886;
-    /**
-  * AppCompatTextView takes 21 consecutive values, 4893 through 4913, in the same order as its
-  * names.
-  */
     @StyleableRes
     public static final int AppCompatTextView_android_textAppearance = 4893;
     @StyleableRes
@@ -281,11 +231,6 @@ public final class R2 {
     public static final int AppCompatTextView_textAllCaps = 4912;
     @StyleableRes
     public static final int AppCompatTextView_textLocale = 4913;
-    /**
-  * AppCompatTheme spans 4914 to 5038, which is 125 values. Its two android_ entries hold the
-  * two lowest numbers despite being declared mid-list. So actionBarDivider, declared first, is
-  * 4916 and only third in numeric order.
-  */
     @StyleableRes
     public static final int AppCompatTheme_actionBarDivider = 4916;
     @StyleableRes
@@ -356,18 +301,10 @@ public final class R2 {
     public static final int AppCompatTheme_alertDialogStyle = 4949;
     @StyleableRes
     public static final int AppCompatTheme_alertDialogTheme = 4950;
-    /**
-  * windowAnimationStyle (4915) is declared before windowIsFloating (4914) but numbered one
-  * above it.
-  */
     @StyleableRes
     public static final int AppCompatTheme_android_windowAnimationStyle = 4915;
     @StyleableRes
     public static final int AppCompatTheme_android_windowIsFloating = 4914;
-    /**
-  * From here to windowNoTitle (5038) the values climb by one per field, in the same order as
-  * the names.
-  */
     @StyleableRes
     public static final int AppCompatTheme_autoCompleteTextViewStyle = 4951;
     @StyleableRes
@@ -544,10 +481,6 @@ public final class R2 {
     public static final int AppCompatTheme_windowMinWidthMinor = 5037;
     @StyleableRes
     public static final int AppCompatTheme_windowNoTitle = 5038;
-    /**
-  * BGABanner takes the last five values, 5039 to 5043. The value 5043 is the largest in the
-  * class, so any added field must use a number outside 4805 to 5043 to keep every value unique.
-  */
     @StyleableRes
     public static final int BGABanner_android_scaleType = 5039;
     @StyleableRes
@@ -559,18 +492,6 @@ public final class R2 {
     @StyleableRes
     public static final int BGABanner_banner_isNumberIndicator = 5043;
 
-    /**
-     * Names follow the pattern Owner_attribute. The owner part may itself contain underscores, as
-     * in BottomSheetBehavior_Layout and ConstraintLayout_Layout. Within this block every value
-     * from 5044 through 5279 appears exactly once, so no two names share a number. Adding or
-     * renumbering an entry must keep that rule, because duplicate values used as case labels in
-     * one switch fail to compile.
-     */
-    /**
-  * StyleableRes lets lint check that these ints are only passed where a styleable index is
-  * expected, such as a TypedArray getter. The annotation does not change the value or add
-  * any run-time check.
-  */
     @StyleableRes
     public static final int BGABanner_banner_numberIndicatorBackground=5044;
     @StyleableRes
@@ -627,13 +548,6 @@ public final class R2 {
     public static final int BlinkLayout_blink_animation_duration=5070;
     @StyleableRes
     public static final int BlinkLayout_blink_color=5071;
-    /**
-  * The same attribute name under a different owner is a separate constant.
-  * BottomAppBar_backgroundTint is 5072, BottomNavigationView_backgroundTint is 5080 and
-  * BottomSheetBehavior_Layout_backgroundTint is 5093. Pick the one whose prefix matches the
-  * attribute set being read. The same holds for srlAccentColor under ClassicsFooter (5165),
-  * ClassicsHeader (5183) and BezierRadarHeader (5067).
-  */
     @StyleableRes
     public static final int BottomAppBar_backgroundTint=5072;
     @StyleableRes
@@ -698,11 +612,6 @@ public final class R2 {
     public static final int BottomSheetBehavior_Layout_shapeAppearanceOverlay=5102;
     @StyleableRes
     public static final int ButtonBarLayout_allowStacking=5103;
-    /**
-  * Numbers do not follow the alphabetical order of the names. minHeight is 5105 while
-  * minWidth is 5104. Always refer to a field by its name, never by its position or by an
-  * offset from a neighbouring field.
-  */
     @StyleableRes
     public static final int CardView_android_minHeight=5105;
     @StyleableRes
@@ -729,11 +638,6 @@ public final class R2 {
     public static final int CardView_contentPaddingRight=5115;
     @StyleableRes
     public static final int CardView_contentPaddingTop=5116;
-    /**
-  * The Chip group opens with six android_ entries, 5117 to 5122, which are declared in
-  * numeric rather than alphabetical order. Its own attributes follow from 5123. The whole
-  * group spans 5117 to 5156, which is forty values.
-  */
     @StyleableRes
     public static final int Chip_android_textAppearance=5117;
     @StyleableRes
@@ -910,12 +814,6 @@ public final class R2 {
     public static final int ClassicsHeader_srlTextTimeMarginTop=5203;
     @StyleableRes
     public static final int ClassicsHeader_srlTextUpdate=5204;
-    /**
-  * This entry and the two CollapsingToolbarLayout_Layout entries (5221 to 5223) are
-  * declared before CollapsingToolbarLayout_collapsedTitleGravity. Yet they carry higher
-  * numbers than the whole plain CollapsingToolbarLayout run, which spans 5205 to 5220. So a
-  * range taken from the first and last declared names of a prefix would be wrong here.
-  */
     @StyleableRes
     public static final int CollapsingToolbarLayoutExtension_maxLines=5221;
     @StyleableRes
@@ -954,18 +852,10 @@ public final class R2 {
     public static final int CollapsingToolbarLayout_titleEnabled=5219;
     @StyleableRes
     public static final int CollapsingToolbarLayout_toolbarId=5220;
-    /**
-  * android_alpha is 5225 and android_color is 5224, the reverse of their declaration order.
-  */
     @StyleableRes
     public static final int ColorStateListItem_android_alpha=5225;
     @StyleableRes
     public static final int ColorStateListItem_android_color=5224;
-    /**
-  * ColorStateListItem_alpha (5226) is a separate entry from
-  * ColorStateListItem_android_alpha (5225). The android_ part is part of the name, so the
-  * two must not be treated as aliases of each other.
-  */
     @StyleableRes
     public static final int ColorStateListItem_alpha=5226;
     @StyleableRes
@@ -976,11 +866,6 @@ public final class R2 {
     public static final int CompoundButton_buttonTint=5229;
     @StyleableRes
     public static final int CompoundButton_buttonTintMode=5230;
-    /**
-  * The ConstraintLayout_Layout group runs from 5231 to 5279, forty-nine values in this
-  * block. Its five android_ entries come first and are numbered in declaration order, which
-  * is not alphabetical.
-  */
     @StyleableRes
     public static final int ConstraintLayout_Layout_android_orientation=5231;
     @StyleableRes
@@ -1077,10 +962,6 @@ public final class R2 {
     public static final int ConstraintLayout_Layout_layout_constraintVertical_weight=5277;
     @StyleableRes
     public static final int ConstraintLayout_Layout_layout_constraintWidth_default=5278;
-    /**
-  * This is the highest value in the block. A new entry that continues the contiguous run
-  * would take 5280, but only if that number is not already used by another field.
-  */
     @StyleableRes
     public static final int ConstraintLayout_Layout_layout_constraintWidth_max=5279;
 
@@ -1270,10 +1151,6 @@ public final class R2 {
     public static final int ConstraintSet_layout_goneMarginStart = 5371;
     @StyleableRes
     public static final int ConstraintSet_layout_goneMarginTop = 5372;
-    /**
-  * From this point each constant shares one line with its annotation. The annotation still
-  * applies to that field alone, so the layout change alters nothing.
-  */
     @StyleableRes public static final int CoordinatorLayout_keylines = 5373;
     @StyleableRes public static final int CoordinatorLayout_statusBarBackground = 5374;
     @StyleableRes public static final int CoordinatorLayout_Layout_android_layout_gravity = 5375;
@@ -1321,11 +1198,6 @@ public final class R2 {
     @StyleableRes public static final int FloatingActionButton_backgroundTint = 5417;
     @StyleableRes public static final int FloatingActionButton_backgroundTintMode = 5418;
     @StyleableRes public static final int FloatingActionButton_borderWidth = 5419;
-    /**
-  * The same attribute name under a different owner has its own value: elevation is 5410 for
-  * ExtendedFloatingActionButton but 5420 here. A constant is valid only with the owner in
-  * its name.
-  */
     @StyleableRes public static final int FloatingActionButton_elevation = 5420;
     @StyleableRes public static final int FloatingActionButton_ensureMinTouchTargetSize = 5421;
     @StyleableRes public static final int FloatingActionButton_fabCustomSize = 5422;
@@ -1348,12 +1220,6 @@ public final class R2 {
     @StyleableRes public static final int FontFamily_fontProviderFetchTimeout = 5439;
     @StyleableRes public static final int FontFamily_fontProviderPackage = 5440;
     @StyleableRes public static final int FontFamily_fontProviderQuery = 5441;
-    /**
-  * As with ConstraintSet, the android_ font entries are not numbered by name. The values
-  * are font 5442, fontWeight 5443, fontStyle 5444, ttcIndex 5445 and fontVariationSettings
-  * 5446. The plain variants below run in name order from 5447 to 5451, so an android_ name
-  * and its plain twin never share a value.
-  */
     @StyleableRes public static final int FontFamilyFont_android_font = 5442;
     @StyleableRes public static final int FontFamilyFont_android_fontStyle = 5444;
     @StyleableRes public static final int FontFamilyFont_android_fontVariationSettings = 5446;
@@ -1367,10 +1233,6 @@ public final class R2 {
     @StyleableRes public static final int ForegroundLinearLayout_android_foreground = 5452;
     @StyleableRes public static final int ForegroundLinearLayout_android_foregroundGravity = 5453;
     @StyleableRes public static final int ForegroundLinearLayout_foregroundInsidePadding = 5454;
-    /**
-  * Here name is 5455 and id is 5456, the reverse of the declared order; read the field
-  * rather than assume a sequence.
-  */
     @StyleableRes public static final int Fragment_android_id = 5456;
     @StyleableRes public static final int Fragment_android_name = 5455;
     @StyleableRes public static final int Fragment_android_tag = 5457;
@@ -1392,11 +1254,6 @@ public final class R2 {
     @StyleableRes public static final int FunGameView_fghTextLoading = 5473;
     @StyleableRes public static final int FunGameView_fghTextLoadingFailed = 5474;
     @StyleableRes public static final int FunGameView_fghTextLoadingFinished = 5475;
-    /**
-  * GradientColor runs from 5476 to 5487, with colours first (startColor 5476, endColor
-  * 5477) and coordinates last (startX 5484 through endY 5487). centerColor at 5483 sits
-  * among the higher values despite where its name sorts.
-  */
     @StyleableRes public static final int GradientColor_android_centerColor = 5483;
     @StyleableRes public static final int GradientColor_android_centerX = 5479;
     @StyleableRes public static final int GradientColor_android_centerY = 5480;
@@ -1412,20 +1269,11 @@ public final class R2 {
     @StyleableRes public static final int GradientColorItem_android_color = 5488;
     @StyleableRes public static final int GradientColorItem_android_offset = 5489;
     @StyleableRes public static final int LinearConstraintLayout_android_orientation = 5490;
-    /**
-  * LinearLayoutCompat takes 5491 to 5503. android_gravity 5491 and android_orientation 5492
-  * come before the baseline fields. The Layout_ entries below (5500 to 5503) come after
-  * divider through showDividers (5496 to 5499), even though they are declared earlier.
-  */
     @StyleableRes public static final int LinearLayoutCompat_android_baselineAligned = 5493;
     @StyleableRes public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = 5494;
     @StyleableRes public static final int LinearLayoutCompat_android_gravity = 5491;
     @StyleableRes public static final int LinearLayoutCompat_android_orientation = 5492;
     @StyleableRes public static final int LinearLayoutCompat_android_weightSum = 5495;
-    /**
-  * Within the Layout_ group the values run layout_gravity 5500, layout_width 5501,
-  * layout_height 5502, layout_weight 5503, which is not the order declared here.
-  */
     @StyleableRes public static final int LinearLayoutCompat_Layout_android_layout_gravity = 5500;
     @StyleableRes public static final int LinearLayoutCompat_Layout_android_layout_height = 5502;
     @StyleableRes public static final int LinearLayoutCompat_Layout_android_layout_weight = 5503;
@@ -1442,45 +1290,22 @@ public final class R2 {
     @StyleableRes public static final int LoadingView_ring_style = 5509;
     @StyleableRes public static final int LoadingView_ring_width = 5510;
     @StyleableRes public static final int MaterialAlertDialog_backgroundInsetBottom = 5511;
-    /**
-  * Consecutive fields need not have consecutive values: after 5511 for MaterialAlertDialog,
-  * the next value here is 5515. Counting declared fields therefore does not give a field's
-  * value.
-  */
     @StyleableRes public static final int MaterialAlertDialogTheme_materialAlertDialogBodyTextStyle = 5515;
     @StyleableRes public static final int MaterialAlertDialogTheme_materialAlertDialogTheme = 5516;
     @StyleableRes public static final int MaterialAlertDialogTheme_materialAlertDialogTitleIconStyle = 5517;
     @StyleableRes public static final int MaterialAlertDialogTheme_materialAlertDialogTitlePanelStyle = 5518;
     @StyleableRes public static final int MaterialAlertDialogTheme_materialAlertDialogTitleTextStyle = 5519;
 
-    /**
-     * Each constant is a public static final int set from a literal, so it is a compile-time
-     * constant. Callers copy the value into their own class files, and a changed value here
-     * reaches them only after they are recompiled. Because these are constants, they can also
-     * serve as case labels and annotation arguments. Names follow Group_attribute, and the same
-     * attribute name under two groups is a separate constant with its own value.
-     */
     @StyleableRes
     public static final int MaterialAlertDialog_backgroundInsetEnd = 0x1588;
     @StyleableRes
     public static final int MaterialAlertDialog_backgroundInsetStart = 0x1589;
     @StyleableRes
     public static final int MaterialAlertDialog_backgroundInsetTop = 0x158a;
-    /**
-  * Though listed before the MaterialButton group, MaterialButtonToggleGroup holds 0x15a4
-  * and 0x15a5, right after MaterialButton's last value 0x15a3. Listing order does not
-  * follow the numbers, so read a neighbour's value rather than infer it from position.
-  */
     @StyleableRes
     public static final int MaterialButtonToggleGroup_checkedButton = 0x15a4;
     @StyleableRes
     public static final int MaterialButtonToggleGroup_singleSelection = 0x15a5;
-    /**
-  * Within a group, names containing android_ take the lowest values, and not in name order:
-  * insetLeft 0x1590, insetRight 0x1591, insetTop 0x1592, insetBottom 0x1593, checkable
-  * 0x1594. The fifteen unprefixed entries follow from 0x1595. The group spans 0x1590 to
-  * 0x15a3, which is 0x13 + 1 = 20 values for 20 constants, with no gap.
-  */
     @StyleableRes
     public static final int MaterialButton_android_checkable = 0x1594;
     @StyleableRes
@@ -1521,10 +1346,6 @@ public final class R2 {
     public static final int MaterialButton_strokeColor = 0x15a2;
     @StyleableRes
     public static final int MaterialButton_strokeWidth = 0x15a3;
-    /**
-  * The four android_inset entries run left, right, top, bottom at 0x15af to 0x15b2, and
-  * itemFillColor starts the rest at 0x15b3.
-  */
     @StyleableRes
     public static final int MaterialCalendarItem_android_insetBottom = 0x15b2;
     @StyleableRes
@@ -1545,10 +1366,6 @@ public final class R2 {
     public static final int MaterialCalendarItem_itemStrokeWidth = 0x15b7;
     @StyleableRes
     public static final int MaterialCalendarItem_itemTextColor = 0x15b8;
-    /**
-  * MaterialCalendar holds 0x15a6 to 0x15ae, numerically between MaterialButtonToggleGroup
-  * and MaterialCalendarItem, although it is listed after MaterialCalendarItem.
-  */
     @StyleableRes
     public static final int MaterialCalendar_android_windowFullscreen = 0x15a6;
     @StyleableRes
@@ -1575,10 +1392,6 @@ public final class R2 {
     public static final int MaterialCardView_checkedIcon = 0x15bb;
     @StyleableRes
     public static final int MaterialCardView_checkedIconTint = 0x15bc;
-    /**
-  * This is 0x15bd, while MaterialButton_rippleColor is 0x159f. An index fits only the group
-  * its prefix names, so one cannot stand in for the other.
-  */
     @StyleableRes
     public static final int MaterialCardView_rippleColor = 0x15bd;
     @StyleableRes
@@ -1613,22 +1426,12 @@ public final class R2 {
     public static final int MaterialTextAppearance_android_lineHeight = 0x15cc;
     @StyleableRes
     public static final int MaterialTextAppearance_lineHeight = 0x15cd;
-    /**
-  * The android_ pair is out of name order: textAppearance holds 0x15ce and lineHeight
-  * 0x15cf, with the unprefixed lineHeight at 0x15d0. MaterialTextAppearance follows the
-  * same rule, with android_lineHeight 0x15cc below lineHeight 0x15cd.
-  */
     @StyleableRes
     public static final int MaterialTextView_android_lineHeight = 0x15cf;
     @StyleableRes
     public static final int MaterialTextView_android_textAppearance = 0x15ce;
     @StyleableRes
     public static final int MaterialTextView_lineHeight = 0x15d0;
-    /**
-  * MenuGroup values run enabled, id, visible, menuCategory, orderInCategory,
-  * checkableBehavior from 0x15d1 to 0x15d6, so checkableBehavior, listed first, holds the
-  * highest value.
-  */
     @StyleableRes
     public static final int MenuGroup_android_checkableBehavior = 0x15d6;
     @StyleableRes
@@ -1641,11 +1444,6 @@ public final class R2 {
     public static final int MenuGroup_android_orderInCategory = 0x15d5;
     @StyleableRes
     public static final int MenuGroup_android_visible = 0x15d3;
-    /**
-  * MenuItem spans 0x15d7 to 0x15ed, which is 0x16 + 1 = 23 values for 23 constants. The
-  * thirteen android_ entries hold 0x15d7 to 0x15e3, and the ten unprefixed ones hold 0x15e4
-  * to 0x15ed.
-  */
     @StyleableRes
     public static final int MenuItem_actionLayout = 0x15e4;
     @StyleableRes
@@ -1692,11 +1490,6 @@ public final class R2 {
     public static final int MenuItem_showAsAction = 0x15ec;
     @StyleableRes
     public static final int MenuItem_tooltipText = 0x15ed;
-    /**
-  * MenuView's seven android_ entries hold 0x15ee to 0x15f4, running from
-  * windowAnimationStyle to itemIconDisabledAlpha. preserveIconSpacing and subMenuArrow
-  * follow at 0x15f5 and 0x15f6.
-  */
     @StyleableRes
     public static final int MenuView_android_headerBackground = 0x15f2;
     @StyleableRes
@@ -1765,10 +1558,6 @@ public final class R2 {
     public static final int PhoenixHeader_phAccentColor = 0x160e;
     @StyleableRes
     public static final int PhoenixHeader_phPrimaryColor = 0x160f;
-    /**
-  * Although listed first, PopupWindowBackgroundState holds 0x1613, after PopupWindow's
-  * three values 0x1610 to 0x1612.
-  */
     @StyleableRes
     public static final int PopupWindowBackgroundState_state_above_anchor = 0x1613;
     @StyleableRes
@@ -1785,11 +1574,6 @@ public final class R2 {
     public static final int PraiseWidget_font_size = 0x1616;
     @StyleableRes
     public static final int PraiseWidget_like_icon = 0x1617;
-    /**
-  * The Layout_ entries form their own group at 0x1629 and 0x162a. They sit after the
-  * seventeen QMUICollapsingTopBarLayout values at 0x1618 to 0x1628 (0x10 + 1 = 17),
-  * although they are listed before them.
-  */
     @StyleableRes
     public static final int QMUICollapsingTopBarLayout_Layout_qmui_layout_collapseMode = 0x1629;
     @StyleableRes
@@ -1844,10 +1628,6 @@ public final class R2 {
     public static final int QMUIDialogActionContainerCustomDef_qmui_dialog_action_height = 0x1631;
     @StyleableRes
     public static final int QMUIDialogActionContainerCustomDef_qmui_dialog_action_space = 0x1632;
-    /**
-  * The android_ values run textSize, textStyle, textColor, gravity, background, minWidth at
-  * 0x1633 to 0x1638. The four qmui_ entries continue at 0x1639 to 0x163c.
-  */
     @StyleableRes
     public static final int QMUIDialogActionStyleDef_android_background = 0x1637;
     @StyleableRes
@@ -1872,9 +1652,6 @@ public final class R2 {
     public static final int QMUIDialogMenuCheckDef_qmui_dialog_menu_item_check_drawable = 0x163d;
     @StyleableRes
     public static final int QMUIDialogMenuCheckDef_qmui_dialog_menu_item_check_mark_margin_hor = 0x163e;
-    /**
-  * paddingTop holds 0x163f, one below paddingBottom's 0x1640, the reverse of the listing.
-  */
     @StyleableRes
     public static final int QMUIDialogMenuContainerStyleDef_android_paddingBottom = 0x1640;
     @StyleableRes
@@ -1887,18 +1664,10 @@ public final class R2 {
     public static final int QMUIDialogMenuContainerStyleDef_qmui_dialog_menu_container_single_padding_vertical = 0x1643;
     @StyleableRes
     public static final int QMUIDialogMenuContainerStyleDef_qmui_dialog_menu_item_height = 0x1644;
-    /**
-  * This has the same attribute name as QMUIDialogMenuCheckDef's entry at 0x163e but holds
-  * 0x1645 here; each is valid only for its own group.
-  */
     @StyleableRes
     public static final int QMUIDialogMenuMarkDef_qmui_dialog_menu_item_check_mark_margin_hor = 0x1645;
     @StyleableRes
     public static final int QMUIDialogMenuMarkDef_qmui_dialog_menu_item_mark_drawable = 0x1646;
-    /**
-  * Values run textSize 0x1647, textColor 0x1648, gravity 0x1649, the reverse of the
-  * listing.
-  */
     @StyleableRes
     public static final int QMUIDialogMenuTextStyleDef_android_gravity = 0x1649;
     @StyleableRes
@@ -1931,11 +1700,6 @@ public final class R2 {
     public static final int QMUIFontFitTextView_qmui_maxTextSize = 0x1655;
     @StyleableRes
     public static final int QMUIFontFitTextView_qmui_minTextSize = 0x1656;
-    /**
-  * QMUILayout's android_ entries put width before height: maxWidth 0x1657, maxHeight
-  * 0x1658, minWidth 0x1659, minHeight 0x165a. The qmui_ entries follow from 0x165b in name
-  * order.
-  */
     @StyleableRes
     public static final int QMUILayout_android_maxHeight = 0x1658;
     @StyleableRes
@@ -1997,12 +1761,6 @@ public final class R2 {
     @StyleableRes
     public static final int QMUILayout_qmui_topDividerColor = 0x1674;
 
-    /**
-     * Each name is "<Owner>_<attribute>". Attributes from the android namespace carry an extra
-     * "android_" segment, as in RecyclerView_android_orientation. The values here run from 0x1748 to
-     * 0x183d with no gap and no repeat. A new entry therefore needs a value outside that range, or
-     * the others must be renumbered.
-     */
     @StyleableRes
     public static final int RVPIndicator_text_size = 0x1748;
     @StyleableRes
@@ -2013,11 +1771,6 @@ public final class R2 {
     public static final int RecyclerView_android_clipToPadding = 0x174c;
     @StyleableRes
     public static final int RecyclerView_android_descendantFocusability = 0x174d;
-    /**
-  * Numeric order is not name order. By name, orientation sorts last among the RecyclerView
-  * android_ entries, yet at 0x174b it has the lowest value, below clipToPadding at 0x174c. Code
-  * that walks these constants by value must not assume alphabetical order.
-  */
     @StyleableRes
     public static final int RecyclerView_android_orientation = 0x174b;
     @StyleableRes
@@ -2044,10 +1797,6 @@ public final class R2 {
     public static final int ScrollingViewBehavior_Layout_behavior_overlapTop = 0x1758;
     @StyleableRes
     public static final int SearchView_android_focusable = 0x1759;
-    /**
-  * The SearchView android_ entries run backwards by value against their listed order: maxWidth
-  * is 0x175a, inputType 0x175b and imeOptions 0x175c.
-  */
     @StyleableRes
     public static final int SearchView_android_imeOptions = 0x175c;
     @StyleableRes
@@ -2100,11 +1849,6 @@ public final class R2 {
     public static final int ShapeAppearance_cornerSizeTopLeft = 0x1772;
     @StyleableRes
     public static final int ShapeAppearance_cornerSizeTopRight = 0x1773;
-    /**
-  * The two SmartRefreshLayout_Layout entries come first by name but take 0x1797 and 0x1798.
-  * That places them after every SmartRefreshLayout_srl entry (0x1774 to 0x1796), so the two
-  * groups do not form one contiguous block in name order.
-  */
     @StyleableRes
     public static final int SmartRefreshLayout_Layout_layout_srlBackgroundColor = 0x1797;
     @StyleableRes
@@ -2179,10 +1923,6 @@ public final class R2 {
     public static final int SmartRefreshLayout_srlPrimaryColor = 0x1795;
     @StyleableRes
     public static final int SmartRefreshLayout_srlReboundDuration = 0x1796;
-    /**
-  * By value, the Snackbar_ entries (0x1799 and 0x179a) come before the SnackbarLayout_ block
-  * (0x179b to 0x17a0), although they are listed after it.
-  */
     @StyleableRes
     public static final int SnackbarLayout_actionTextColorAlpha = 0x179c;
     @StyleableRes
@@ -2199,10 +1939,6 @@ public final class R2 {
     public static final int Snackbar_snackbarButtonStyle = 0x1799;
     @StyleableRes
     public static final int Snackbar_snackbarStyle = 0x179a;
-    /**
-  * Spinner_android_dropDownWidth is listed first but is 0x17a4, above entries (0x17a1),
-  * popupBackground (0x17a2) and prompt (0x17a3).
-  */
     @StyleableRes
     public static final int Spinner_android_dropDownWidth = 0x17a4;
     @StyleableRes
@@ -2213,10 +1949,6 @@ public final class R2 {
     public static final int Spinner_android_prompt = 0x17a3;
     @StyleableRes
     public static final int Spinner_popupTheme = 0x17a5;
-    /**
-  * StateListDrawableItem takes 0x17ac, after all six StateListDrawable entries (0x17a6 to
-  * 0x17ab), even though it is listed before them.
-  */
     @StyleableRes
     public static final int StateListDrawableItem_android_drawable = 0x17ac;
     @StyleableRes
@@ -2377,11 +2109,6 @@ public final class R2 {
     public static final int TagGroup_atg_verticalSpacing = 0x17f4;
     @StyleableRes
     public static final int TaurusHeader_thPrimaryColor = 0x17f5;
-    /**
-  * TextAppearance values follow neither name order nor one sequence. textSize is lowest at
-  * 0x17f6, the shadow entries take 0x17fc to 0x17ff, and fontFamily is 0x1800. The entries
-  * without the android_ segment, fontFamily through textLocale, take 0x1802 to 0x1805.
-  */
     @StyleableRes
     public static final int TextAppearance_android_fontFamily = 0x1800;
     @StyleableRes
@@ -2414,9 +2141,6 @@ public final class R2 {
     public static final int TextAppearance_textAllCaps = 0x1804;
     @StyleableRes
     public static final int TextAppearance_textLocale = 0x1805;
-    /**
-  * hint is 0x1807 and textColorHint is 0x1806, the reverse of their listed order.
-  */
     @StyleableRes
     public static final int TextInputLayout_android_hint = 0x1807;
     @StyleableRes
@@ -2525,19 +2249,11 @@ public final class R2 {
     public static final int ThemeEnforcement_enforceTextAppearance = 0x183a;
     @StyleableRes
     public static final int Themes_tagGroupStyle = 0x183b;
-    /**
-  * Toolbar_android_minHeight, at 0x183d, holds the highest value in this group.
-  */
     @StyleableRes
     public static final int Toolbar_android_gravity = 0x183c;
     @StyleableRes
     public static final int Toolbar_android_minHeight = 0x183d;
 
-    /**
-     * Every value below is copied into each class that reads it when that class is compiled.
-     * Changing a number here has no effect on callers that were already compiled until they are
-     * rebuilt.
-     */
     @StyleableRes
     public static final int Toolbar_buttonGravity = 6206;
     @StyleableRes
@@ -2588,21 +2304,12 @@ public final class R2 {
     public static final int Toolbar_titleMarginStart = 6229;
     @StyleableRes
     public static final int Toolbar_titleMarginTop = 6230;
-    /**
-  * Toolbar_titleMargins (6231) and Toolbar_titleMargin (6226) are separate entries that
-  * differ only by the trailing s. Swapping them compiles without error but reads a
-  * different attribute.
-  */
     @StyleableRes
     public static final int Toolbar_titleMargins = 6231;
     @StyleableRes
     public static final int Toolbar_titleTextAppearance = 6232;
     @StyleableRes
     public static final int Toolbar_titleTextColor = 6233;
-    /**
-  * The six TwoLevelHeader_ entries are 6234 to 6239. Names are kept exactly as declared,
-  * including their spelling, because callers refer to them by these identifiers.
-  */
     @StyleableRes
     public static final int TwoLevelHeader_srlEnablePullToCloseTwoLevel = 6234;
     @StyleableRes
@@ -2615,11 +2322,6 @@ public final class R2 {
     public static final int TwoLevelHeader_srlMaxRage = 6238;
     @StyleableRes
     public static final int TwoLevelHeader_srlRefreshRage = 6239;
-    /**
-  * The android_ prefix marks an attribute from the platform's android: namespace. This
-  * makes View_android_theme (6240) a different entry from View_theme (6244), even though
-  * both end in theme.
-  */
     @StyleableRes
     public static final int View_android_theme = 6240;
     @StyleableRes
@@ -2630,11 +2332,6 @@ public final class R2 {
     public static final int View_paddingStart = 6243;
     @StyleableRes
     public static final int View_theme = 6244;
-    /**
-  * ViewBackgroundHelper_android_background comes from the platform namespace, while the two
-  * backgroundTint entries that follow it do not. The three values are consecutive (6245 to
-  * 6247).
-  */
     @StyleableRes
     public static final int ViewBackgroundHelper_android_background = 6245;
     @StyleableRes
@@ -2643,10 +2340,6 @@ public final class R2 {
     public static final int ViewBackgroundHelper_backgroundTintMode = 6247;
     @StyleableRes
     public static final int ViewPager2_android_orientation = 6248;
-    /**
-  * The three ViewStubCompat_ entries all carry the android_ prefix and use 6249 to 6251. Of
-  * these, android_id and android_inflatedId are distinct ids and must not be confused.
-  */
     @StyleableRes
     public static final int ViewStubCompat_android_id = 6249;
     @StyleableRes
@@ -2695,10 +2388,6 @@ public final class R2 {
   }
 
   public static final class style {
-    /**
-  * ActionBar_Title is the lowest style value listed here (3996). Numbering proceeds upward
-  * from it through the entries that follow.
-  */
     @StyleRes
     public static final int ActionBar_Title = 3996;
     @StyleRes
@@ -2737,20 +2426,10 @@ public final class R2 {
     public static final int AutoCompleteTextView_Compat = 4013;
     @StyleRes
     public static final int AutoCompleteTextViewBase_Compat = 4014;
-    /**
-  * BaseAppTheme (4225) and BaseAppTheme_Trans (4226) sit between
-  * AutoCompleteTextViewBase_Compat (4014) and Base_AlertDialog_AppCompat (4015). They break
-  * the otherwise rising sequence, so code that sorts by value, or scans a numeric range,
-  * cannot assume the listed order.
-  */
     @StyleRes
     public static final int BaseAppTheme = 4225;
     @StyleRes
     public static final int BaseAppTheme_Trans = 4226;
-    /**
-  * Numbering resumes at 4015 here, continuing directly from AutoCompleteTextViewBase_Compat
-  * (4014). The two BaseAppTheme entries above are outside this run.
-  */
     @StyleRes
     public static final int Base_AlertDialog_AppCompat = 4015;
     @StyleRes
@@ -2965,10 +2644,6 @@ public final class R2 {
     public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 4120;
     @StyleRes
     public static final int Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 4121;
-    /**
-  * The Base_V14_, Base_V21_ and similar groups are ordinary separate constants with their
-  * own values. Picking between them happens wherever the id is resolved, not in this class.
-  */
     @StyleRes
     public static final int Base_V14_Theme_MaterialComponents = 4122;
     @StyleRes
@@ -3037,10 +2712,6 @@ public final class R2 {
     public static final int Base_V7_Widget_AppCompat_EditText = 4154;
     @StyleRes
     public static final int Base_V7_Widget_AppCompat_Toolbar = 4155;
-    /**
-  * Base_Widget_AppCompat_ActionBar_TabView (4160) is the highest style value listed. Any
-  * new style entry needs a value not already used by any other field in this class.
-  */
     @StyleRes
     public static final int Base_Widget_AppCompat_ActionBar = 4156;
     @StyleRes
@@ -3052,11 +2723,6 @@ public final class R2 {
     @StyleRes
     public static final int Base_Widget_AppCompat_ActionBar_TabView = 4160;
 
-    /**
-  * Fields are listed by name, not by value, so nothing may assume that adjacent declarations
-  * hold adjacent ids. Compare two ids only for equality, and never derive one from another by
-  * adding an offset.
-  */
     @StyleRes public static final int Base_Widget_AppCompat_ActionButton=0x1041;
     @StyleRes public static final int Base_Widget_AppCompat_ActionButton_CloseMode=0x1042;
     @StyleRes public static final int Base_Widget_AppCompat_ActionButton_Overflow=0x1043;
@@ -3064,11 +2730,6 @@ public final class R2 {
     @StyleRes public static final int Base_Widget_AppCompat_ActivityChooserView=0x1045;
     @StyleRes public static final int Base_Widget_AppCompat_AutoCompleteTextView=0x1046;
     @StyleRes public static final int Base_Widget_AppCompat_Button=0x1047;
-    /**
-  * ButtonBar sorts before Button_Borderless by name because 'B' comes before '_'. Its value
-  * 0x104d still follows the whole Button_ group: Button is 0x1047, Borderless 0x1048, and Small
-  * 0x104c. Declaration order and numeric order split here.
-  */
     @StyleRes public static final int Base_Widget_AppCompat_ButtonBar=0x104d;
     @StyleRes public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog=0x104e;
     @StyleRes public static final int Base_Widget_AppCompat_Button_Borderless=0x1048;
@@ -3076,10 +2737,6 @@ public final class R2 {
     @StyleRes public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog=0x104a;
     @StyleRes public static final int Base_Widget_AppCompat_Button_Colored=0x104b;
     @StyleRes public static final int Base_Widget_AppCompat_Button_Small=0x104c;
-    /**
-  * From this line the values climb by one per line again (0x104f, 0x1050, 0x1051). The
-  * out-of-order block above ends at ButtonBar_AlertDialog, 0x104e.
-  */
     @StyleRes public static final int Base_Widget_AppCompat_CompoundButton_CheckBox=0x104f;
     @StyleRes public static final int Base_Widget_AppCompat_CompoundButton_RadioButton=0x1050;
     @StyleRes public static final int Base_Widget_AppCompat_CompoundButton_Switch=0x1051;
@@ -3130,18 +2787,9 @@ public final class R2 {
     @StyleRes public static final int Base_Widget_MaterialComponents_TextInputEditText=0x107e;
     @StyleRes public static final int Base_Widget_MaterialComponents_TextInputLayout=0x107f;
     @StyleRes public static final int Base_Widget_MaterialComponents_TextView=0x1080;
-    /**
-  * The ids jump from 0x1080 to 0x1083. No constant in this class holds 0x1081 or 0x1082, so the
-  * ids do not form a dense range that a loop could walk.
-  */
     @StyleRes public static final int BottomDialogAnimationStyle=0x1083;
     @StyleRes public static final int ButtonBase_Compat=0x1085;
     @StyleRes public static final int ButtonStyle=0x1086;
-    /**
-  * Button_Compat is 0x1084, below ButtonBase_Compat (0x1085) and ButtonStyle (0x1086), yet it
-  * is declared after both. The same pattern repeats for DropDownListView, EditText, GridView,
-  * ImageButton and ListView: the plain _Compat name takes the lower id.
-  */
     @StyleRes public static final int Button_Compat=0x1084;
     @StyleRes public static final int CardView=0x1087;
     @StyleRes public static final int CardView_Dark=0x1088;
@@ -3202,11 +2850,6 @@ public final class R2 {
     @StyleRes public static final int PraiseOrCommentAnimationStyle=0x10bf;
     @StyleRes public static final int QDTopBar=0x10c0;
     @StyleRes public static final int QMUI=0x10c1;
-    /**
-  * QMUITextAppearance and its variants (0x10f4 to 0x10fa) are declared before the QMUI_ names
-  * but carry higher values. The QMUI_ names run from 0x10c2 up to QMUI_TopBar at 0x10f3, and
-  * QMUI itself is 0x10c1.
-  */
     @StyleRes public static final int QMUITextAppearance=0x10f4;
     @StyleRes public static final int QMUITextAppearance_GridItem=0x10f5;
     @StyleRes public static final int QMUITextAppearance_GridItem_Small=0x10f6;
@@ -3214,10 +2857,6 @@ public final class R2 {
     @StyleRes public static final int QMUITextAppearance_Title=0x10f8;
     @StyleRes public static final int QMUITextAppearance_Title_Gray=0x10f9;
     @StyleRes public static final int QMUITextAppearance_Title_Large=0x10fa;
-    /**
-  * This entry restarts the numbering just above QMUI (0x10c1). It continues one step per line
-  * through QMUI_TopBar (0x10f3), which sits directly below QMUITextAppearance.
-  */
     @StyleRes public static final int QMUI_Animation=0x10c2;
     @StyleRes public static final int QMUI_Animation_PopDownMenu=0x10c3;
     @StyleRes public static final int QMUI_Animation_PopDownMenu_Center=0x10c4;
@@ -3278,10 +2917,6 @@ public final class R2 {
     @StyleRes public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow=0x1102;
     @StyleRes public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text=0x1103;
     @StyleRes public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title=0x1104;
-    /**
-  * SearchView_MagIcon is 0x110a and follows the Search_DropDown group (0x1105 to 0x1109) in
-  * value, but comes before it in the listing.
-  */
     @StyleRes public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon=0x110a;
     @StyleRes public static final int RtlOverlay_Widget_AppCompat_Search_DropDown=0x1105;
     @StyleRes public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1=0x1106;
@@ -3290,10 +2925,6 @@ public final class R2 {
     @StyleRes public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text=0x1109;
     @StyleRes public static final int RtlUnderlay_Widget_AppCompat_ActionButton=0x110b;
     @StyleRes public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow=0x110c;
-    /**
-  * The ShapeAppearanceOverlay names (0x1112 to 0x1120) are listed ahead of the ShapeAppearance_
-  * names, whose values are lower (0x110d to 0x1111).
-  */
     @StyleRes public static final int ShapeAppearanceOverlay=0x1112;
     @StyleRes public static final int ShapeAppearanceOverlay_BottomLeftDifferentCornerSize=0x1113;
     @StyleRes public static final int ShapeAppearanceOverlay_BottomRightCut=0x1114;
@@ -3317,10 +2948,6 @@ public final class R2 {
     @StyleRes public static final int SwipeBackLayout=0x1121;
     @StyleRes public static final int TabLayout=0x1122;
     @StyleRes public static final int TagGroup=0x1123;
-    /**
-  * TestStyle and TestTheme names hold 0x1129 to 0x112e. They are listed before the Test_ names,
-  * which hold the lower values 0x1124 to 0x1128.
-  */
     @StyleRes public static final int TestStyleWithLineHeight=0x1129;
     @StyleRes public static final int TestStyleWithLineHeightAppearance=0x112a;
     @StyleRes public static final int TestStyleWithThemeLineHeightAttribute=0x112b;
@@ -3332,24 +2959,12 @@ public final class R2 {
     @StyleRes public static final int Test_Widget_MaterialComponents_MaterialCalendar=0x1126;
     @StyleRes public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day=0x1127;
     @StyleRes public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day_Selected=0x1128;
-    /**
-  * TextAppearanceBase is 0x1184, far above the TextAppearance_AppCompat entries that follow it
-  * (0x112f onward). The last lines of this class are therefore not its highest ids.
-  */
     @StyleRes public static final int TextAppearanceBase=0x1184;
-    /**
-  * From here the values rise by one per line again: 0x112f, 0x1130, 0x1131, 0x1132.
-  */
     @StyleRes public static final int TextAppearance_AppCompat=0x112f;
     @StyleRes public static final int TextAppearance_AppCompat_Body1=0x1130;
     @StyleRes public static final int TextAppearance_AppCompat_Body2=0x1131;
     @StyleRes public static final int TextAppearance_AppCompat_Button=0x1132;
 
-    /**
-     * The nested class name matches the Android resource type it groups, so callers write
-     * R2.style.Name. Renaming it breaks every such reference. Being static, it needs no outer
-     * instance.
-     */
     @StyleRes
     public static final int Widget_AppCompat_ButtonBar_AlertDialog = 4627;
     @StyleRes
@@ -3438,11 +3053,6 @@ public final class R2 {
     public static final int Widget_AppCompat_PopupWindow = 4664;
     @StyleRes
     public static final int Widget_AppCompat_ProgressBar = 4665;
-    /**
-  * Variant styles such as this one get their own constant, separate from
-  * Widget_AppCompat_ProgressBar, 4665. A caller must pick the exact variant it wants;
-  * nothing here falls back from one to the other.
-  */
     @StyleRes
     public static final int Widget_AppCompat_ProgressBar_Horizontal = 4666;
     @StyleRes
@@ -3475,18 +3085,10 @@ public final class R2 {
     public static final int Widget_AppCompat_Toolbar = 4680;
     @StyleRes
     public static final int Widget_AppCompat_Toolbar_Button_Navigation = 4681;
-    /**
-  * The Widget_Compat entries, 4682 and 4683, sit between the AppCompat and Design groups.
-  * They share the same numbering rule: one distinct int per style.
-  */
     @StyleRes
     public static final int Widget_Compat_NotificationActionContainer = 4682;
     @StyleRes
     public static final int Widget_Compat_NotificationActionText = 4683;
-    /**
-  * The Widget_Design entries run from 4684 to 4694. They sit between the Widget_Compat and
-  * Widget_MaterialComponents groups, so the values rise in step with the name order here.
-  */
     @StyleRes
     public static final int Widget_Design_AppBarLayout = 4684;
     @StyleRes
@@ -3509,11 +3111,6 @@ public final class R2 {
     public static final int Widget_Design_TabLayout = 4693;
     @StyleRes
     public static final int Widget_Design_TextInputLayout = 4694;
-    /**
-  * The Widget_MaterialComponents entries take the block from 4695 to 4786. Inserting a
-  * style in the middle of this block means renumbering every later entry while keeping all
-  * values distinct.
-  */
     @StyleRes
     public static final int Widget_MaterialComponents_ActionBar_Primary = 4695;
     @StyleRes
@@ -3676,11 +3273,6 @@ public final class R2 {
     public static final int Widget_MaterialComponents_TextInputLayout_FilledBox = 4774;
     @StyleRes
     public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 4775;
-    /**
-  * Long names like this one must still match the style name exactly, with each dot replaced
-  * by an underscore. Java puts no practical limit on identifier length, so the name is
-  * never shortened.
-  */
     @StyleRes
     public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu = 4776;
     @StyleRes
@@ -3705,18 +3297,8 @@ public final class R2 {
     public static final int Widget_MaterialComponents_Toolbar_Surface = 4786;
     @StyleRes
     public static final int Widget_Support_CoordinatorLayout = 4787;
-    /**
-  * App-defined styles begin here and follow the library entries. Each field name is the
-  * style name with dots turned into underscores, as in Android's own R classes. Adding or
-  * removing a style in the resources must be matched here, or references to the field stop
-  * compiling.
-  */
     @StyleRes
     public static final int WindowAnimationFadeInOut = 4788;
-    /**
-  * This name starts in lower case because it is kept exactly as the style name is spelled.
-  * Changing its case makes it a different identifier and breaks existing references.
-  */
     @StyleRes
     public static final int actionActivity = 4789;
     @StyleRes
@@ -3747,30 +3329,12 @@ public final class R2 {
     public static final int popwin_anim_style = 4802;
     @StyleRes
     public static final int transparentFrameWindowStyle = 4803;
-    /**
-  * This is the highest value in the class, 4804. A style appended after it would take the
-  * next free number unless the values are regenerated as a whole.
-  */
     @StyleRes
     public static final int user_setting_text_style = 4804;
 
   }
 
   public static final class menu {
-    /**
-     * The three nested classes share one gap-free run of identifiers from 3747 to 3995. menu takes
-     * 3747 to 3750, plurals takes 3751 and string takes 3752 to 3995, so no two fields anywhere in
-     * the class hold the same number. Entries in each class are in ascending name order, and their
-     * values rise in that same order. Inserting a name at its sorted place keeps the run gap-free
-     * only if every later value moves up by one.
-     */
-    /**
-  * Each field is a static final int with a literal initializer, so it is a compile-time
-  * constant. The compiler copies the number into every class that reads it, which also lets it
-  * appear in switch case labels and annotation arguments. A class compiled against an older
-  * value keeps that older number until it is rebuilt. The resource-type annotation is checked
-  * by lint at build time and has no effect at run time.
-  */
     @MenuRes
     public static final int menu_article_detail=3747;
 
@@ -3792,11 +3356,6 @@ public final class R2 {
   }
 
   public static final class string {
-    /**
-     * Strings fill the rest of the run: 3995 - 3752 + 1 = 244 entries, from
-     * abc_action_bar_home_description at 3752 to zone_img_position at 3995. A field added or removed
-     * here changes that count and shifts every later value when the sequence is kept contiguous.
-     */
     @StringRes
     public static final int abc_action_bar_home_description=3752;
 
@@ -3965,11 +3524,6 @@ public final class R2 {
     @StringRes
     public static final int app_name=3807;
 
-    /**
-  * This name differs from app_name only by the trailing underscore, and the two hold distinct
-  * values, 3807 and 3808. Renaming either one to the other's name would give two fields with
-  * the same name in one class, which does not compile.
-  */
     @StringRes
     public static final int app_name_=3808;
 
@@ -4537,11 +4091,6 @@ public final class R2 {
   }
 
   public static final class integer {
-    /**
-     * Constants for integer resources. The values run without gaps from 3495 to 3516, which is 22
-     * entries (3516 - 3495 + 1). The last one sits directly below the first layout value, 3517, so
-     * the integer and layout ranges meet end to end and do not overlap.
-     */
     @IntegerRes
     public static final int abc_config_activityDefaultDur = 3495;
     @IntegerRes
@@ -4584,23 +4133,12 @@ public final class R2 {
     public static final int qmui_anim_duration = 3514;
     @IntegerRes
     public static final int show_password_duration = 3515;
-    /**
-  * 3516 is the top of the integer range. The next number, 3517, is already taken by the
-  * first layout entry, so a new integer entry given 3517 would collide with it.
-  */
     @IntegerRes
     public static final int status_bar_notification_info_maxnum = 3516;
 
   }
 
   public static final class id {
-    /**
-     * Constants for id resources, from 2674 to 2726, which is 53 entries. Values rise by one in
-     * the order the names are listed. The names are in plain character-code order, so every name
-     * that begins with an uppercase letter comes before every lowercase one. For example,
-     * BOTTOM_START (2676) precedes BaseQuickAdapter_databinding_support (2677) because 'O' (79)
-     * sorts below 'a' (97).
-     */
     @IdRes
     public static final int ALT = 2674;
     @IdRes
@@ -4641,20 +4179,10 @@ public final class R2 {
     public static final int Translate = 2692;
     @IdRes
     public static final int accessibility_action_clickable_span = 2693;
-    /**
-  * The 32 accessibility_custom_action entries, suffixes 0 through 31, occupy 2694 to 2725
-  * with no gap. Their order follows the text of the name, not the suffix as a number.
-  */
     @IdRes
     public static final int accessibility_custom_action_0 = 2694;
     @IdRes
     public static final int accessibility_custom_action_1 = 2695;
-    /**
-  * Because the suffixes sort as text, _10 through _19 follow directly after _1. So
-  * accessibility_custom_action_1 is 2695, _10 is 2696, and _2 is 2706. Adding an offset to
-  * one of these constants does not reach the action with the next suffix: 2695 + 1 gives
-  * _10, not _2.
-  */
     @IdRes
     public static final int accessibility_custom_action_10 = 2696;
     @IdRes
@@ -4675,10 +4203,6 @@ public final class R2 {
     public static final int accessibility_custom_action_18 = 2704;
     @IdRes
     public static final int accessibility_custom_action_19 = 2705;
-    /**
-  * accessibility_custom_action_2 is 2706, eleven above _1 (2695), because _10 through _19
-  * sit between them in text order.
-  */
     @IdRes
     public static final int accessibility_custom_action_2 = 2706;
     @IdRes
@@ -4719,22 +4243,12 @@ public final class R2 {
     public static final int accessibility_custom_action_8 = 2724;
     @IdRes
     public static final int accessibility_custom_action_9 = 2725;
-    /**
-  * 2726 is the highest id value. No field in this class uses 2727 through 3494, so the id
-  * block is separated from the integer block by that unused span rather than touching it.
-  */
     @IdRes
     public static final int accordion = 2726;
 
   }
 
   public static final class layout {
-    /**
-     * Constants for layout resources, from 3517 to 3746, which is 230 entries. As in the other
-     * blocks, each value is one more than the entry above it, in character-code order of the
-     * names. Taken together, the three blocks cover 2674 to 2726 and 3495 to 3746, and no value
-     * repeats.
-     */
     @LayoutRes
     public static final int abc_action_bar_title_item = 3517;
     @LayoutRes
@@ -5067,11 +4581,6 @@ public final class R2 {
     public static final int mtrl_alert_select_dialog_singlechoice = 3681;
     @LayoutRes
     public static final int mtrl_calendar_day = 3682;
-    /**
-  * mtrl_calendar_day_of_week (3683) comes before mtrl_calendar_days_of_week (3684) because
-  * '_' (95) sorts below 's' (115). A shorter name that is a prefix of a longer one always
-  * comes first, as with mtrl_calendar_day (3682).
-  */
     @LayoutRes
     public static final int mtrl_calendar_day_of_week = 3683;
     @LayoutRes
@@ -5084,11 +4593,6 @@ public final class R2 {
     public static final int mtrl_calendar_month_labeled = 3687;
     @LayoutRes
     public static final int mtrl_calendar_month_navigation = 3688;
-    /**
-  * mtrl_calendar_months (3689) follows mtrl_calendar_month_labeled (3687) and
-  * mtrl_calendar_month_navigation (3688), again because '_' sorts below 's'. An entry added
-  * to this group has to respect that order to keep the values consecutive.
-  */
     @LayoutRes
     public static final int mtrl_calendar_months = 3689;
     @LayoutRes
@@ -5191,10 +4695,6 @@ public final class R2 {
     public static final int text_view_with_line_height_from_layout = 3738;
     @LayoutRes
     public static final int text_view_with_line_height_from_style = 3739;
-    /**
-  * text_view_with_theme_line_height (3740) precedes text_view_without_line_height (3741):
-  * after the shared "with" the next characters are '_' (95) and 'o' (111).
-  */
     @LayoutRes
     public static final int text_view_with_theme_line_height = 3740;
     @LayoutRes
@@ -5207,25 +4707,12 @@ public final class R2 {
     public static final int toast_success_view = 3744;
     @LayoutRes
     public static final int video_loading_progress = 3745;
-    /**
-  * 3746 is the highest value in the class. Inserting a name anywhere but the end of a block
-  * cannot keep every value one above its predecessor in name order without renumbering the
-  * entries after it. Any class that reads a renumbered constant would then need recompiling
-  * to see the new number.
-  */
     @LayoutRes
     public static final int view_bottom_tab = 3746;
 
   }
 
   public static final class attr {
-    /**
-     * Attribute ids run from 108 to 302 with no gaps, one per entry, so there are 302 - 108 + 1 =
-     * 195 of them. Names are in ASCII order, where upper-case letters sort before lower-case ones.
-     * That is why the QMUI names and SwipeBackLayoutStyle come before actionBarDivider. Values rise
-     * with that order, so inserting a new name in its sorted place means either renumbering every
-     * later entry or breaking the link between order and value.
-     */
     @AttrRes public static final int QMUIButtonStyle = 108;
     @AttrRes public static final int QMUICommonListItemViewStyle = 109;
     @AttrRes public static final int QMUIGroupListSectionViewStyle = 110;
@@ -5242,10 +4729,6 @@ public final class R2 {
     @AttrRes public static final int QMUITipNewStyle = 121;
     @AttrRes public static final int QMUITipPointStyle = 122;
     @AttrRes public static final int QMUITopBarStyle = 123;
-    /**
-  * This name sorts after all the QMUI names and before every lower-case name, so it sits
-  * between 123 and 125 in ASCII order.
-  */
     @AttrRes public static final int SwipeBackLayoutStyle = 124;
     @AttrRes public static final int actionBarDivider = 125;
     @AttrRes public static final int actionBarItemBackground = 126;
@@ -5424,20 +4907,11 @@ public final class R2 {
     @AttrRes public static final int chipIconTint = 299;
     @AttrRes public static final int chipIconVisible = 300;
     @AttrRes public static final int chipMinHeight = 301;
-    /**
-  * This is the highest attribute id at 302. A new attribute can take 303 and keep the order
-  * only if its name sorts after chipMinTouchTargetSize.
-  */
     @AttrRes public static final int chipMinTouchTargetSize = 302;
 
   }
 
   public static final class bool {
-    /**
-     * Boolean ids take 1411 to 1414, four entries. They sit well above the attribute range ending at
-     * 302 and below the color range starting at 1761. Within this class, no number is shared between
-     * two groups, so an int alone points to a single entry.
-     */
     @BoolRes public static final int abc_action_bar_embed_tabs = 1411;
     @BoolRes public static final int abc_allow_stacked_button_bar = 1412;
     @BoolRes public static final int abc_config_actionMenuItemAllCaps = 1413;
@@ -5446,12 +4920,6 @@ public final class R2 {
   }
 
   public static final class color {
-    /**
-     * Color ids run from 1761 to 1879, which is 1879 - 1761 + 1 = 119 entries, in the same ASCII
-     * name order and with no gaps. Prefixed groups such as qmui_ and read_theme_ are not kept in
-     * blocks of their own. They sit wherever their names fall in the order, so the numbers follow
-     * the name and not the group.
-     */
     @ColorRes public static final int notification_action_color_filter = 1761;
     @ColorRes public static final int notification_icon_bg_color = 1762;
     @ColorRes public static final int notification_material_background_media_default_color = 1763;
@@ -5469,10 +4937,6 @@ public final class R2 {
     @ColorRes public static final int qmui_btn_blue_bg = 1775;
     @ColorRes public static final int qmui_btn_blue_border = 1776;
     @ColorRes public static final int qmui_btn_blue_text = 1777;
-    /**
-  * The digits in these names are part of the name and do not follow the numbering. For example,
-  * the _10_ entries are 1778 and 1779, while the _15_ entries are 1780 and 1781.
-  */
     @ColorRes public static final int qmui_config_color_10_pure_black = 1778;
     @ColorRes public static final int qmui_config_color_10_white = 1779;
     @ColorRes public static final int qmui_config_color_15_pure_black = 1780;
@@ -5550,10 +5014,6 @@ public final class R2 {
     @ColorRes public static final int switch_thumb_material_light = 1852;
     @ColorRes public static final int switch_thumb_normal_material_dark = 1853;
     @ColorRes public static final int switch_thumb_normal_material_light = 1854;
-    /**
-  * tabBackground (1855) comes before tab_panel_bg (1856) because 'B' sorts before '_' in ASCII.
-  * A case-insensitive sort would swap them and shift both values.
-  */
     @ColorRes public static final int tabBackground = 1855;
     @ColorRes public static final int tab_panel_bg = 1856;
     @ColorRes public static final int tab_panel_divider = 1857;
