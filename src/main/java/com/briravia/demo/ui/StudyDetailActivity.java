@@ -18,7 +18,6 @@ import butterknife.BindView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.briravia.demo.R;
 import com.briravia.demo.base.BaseActivity;
-import com.briravia.demo.bean.StudyData;
 
 /**
  * Shows one study item's title, image and text. The item is chosen by the "isbanner" and
@@ -47,13 +46,13 @@ public class StudyDetailActivity extends BaseActivity {
         int position = getIntent().getIntExtra("position", 0);
         boolean isBanner = getIntent().getBooleanExtra("isbanner", false);
         if (isBanner) {
-            toolbar.setTitle(((StudyData) DataHelp.getBannerList().get(position)).title);
-            detailBarImage.setImageResource(((StudyData) DataHelp.getBannerList().get(position)).image);
-            mContentTv.setText(((StudyData) DataHelp.getBannerList().get(position)).content);
+            toolbar.setTitle(DataHelp.getBannerList().get(position).title);
+            detailBarImage.setImageResource(DataHelp.getBannerList().get(position).image);
+            mContentTv.setText(DataHelp.getBannerList().get(position).content);
         } else {
-            toolbar.setTitle(((StudyData) DataHelp.getStudyList().get(position)).title);
-            detailBarImage.setImageResource(((StudyData) DataHelp.getStudyList().get(position)).image);
-            mContentTv.setText(((StudyData) DataHelp.getStudyList().get(position)).content);
+            toolbar.setTitle(DataHelp.getStudyList().get(position).title);
+            detailBarImage.setImageResource(DataHelp.getStudyList().get(position).image);
+            mContentTv.setText(DataHelp.getStudyList().get(position).content);
         }
     }
 

@@ -3,7 +3,6 @@ package com.briravia.demo.ui;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -64,7 +63,7 @@ public class StudyListFragment extends BaseFragment implements OnRefreshListener
 
             @Override
             public void convert(BaseViewHolder helper, StudyData item) {
-                ImageView photoImage = (ImageView) helper.getView(R.id.news_summary_photo_iv);
+                ImageView photoImage = helper.getView(R.id.news_summary_photo_iv);
                 photoImage.setImageResource(item.image);
                 helper.setText(R.id.news_summary_title_tv, item.title)
                         .setText(R.id.news_summary_digest_tv, item.des);
@@ -74,7 +73,7 @@ public class StudyListFragment extends BaseFragment implements OnRefreshListener
 
         // Inflated with the content view as parent only for layout params and left unattached
         // (false). The adapter adds it as a header.
-        View headerView = LayoutInflater.from(getActivity()).inflate(R.layout.item_study_header, (ViewGroup) getActivity().findViewById(android.R.id.content), false);
+        View headerView = LayoutInflater.from(getActivity()).inflate(R.layout.item_study_header, getActivity().findViewById(android.R.id.content), false);
         mBanner = headerView.findViewById(R.id.banner_category);
         mAdapter.addHeaderView(headerView);
         initBanner();

@@ -101,7 +101,7 @@ public class ChapterListActivity extends BaseActivity {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Reads the adapter's own data rather than mList, since setNewData gives the
                 // adapter a different list.
-                SectionBean item = (SectionBean) mAdapter.getData().get(position);
+                SectionBean item = mAdapter.getData().get(position);
 
                 // Type 0 opens the exam in answer-explanation mode, not answer-sheet mode.
                 ExamInfoActivity.start(ChapterListActivity.this,0,item.getTitle(),item.getExam_id());

@@ -88,7 +88,7 @@ public class ChapterListFragment extends BaseFragment {
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                SectionBean item = (SectionBean) mAdapter.getData().get(position);
+                SectionBean item = mAdapter.getData().get(position);
 
                 // Type 0 opens the exam in answer-explanation mode.
                 ExamInfoActivity.start(getActivity(), 0, item.getTitle(), item.getExam_id());

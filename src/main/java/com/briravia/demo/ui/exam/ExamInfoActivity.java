@@ -135,14 +135,14 @@ public class ExamInfoActivity extends BaseActivity implements View.OnClickListen
     private void initFindViewById() {
         mViewPager = findViewById(R.id.view_pager);
         mTopbar = findViewById(R.id.topbar);
-        mTvType = (TextView) findViewById(R.id.tv_type);
-        mTvIndex = (TextView) findViewById(R.id.tv_index);
-        mRlSingle = (RelativeLayout) findViewById(R.id.rl_single);
-        mTvPre = (TextView) findViewById(R.id.tv_pre);
+        mTvType = findViewById(R.id.tv_type);
+        mTvIndex = findViewById(R.id.tv_index);
+        mRlSingle = findViewById(R.id.rl_single);
+        mTvPre = findViewById(R.id.tv_pre);
         mTvPre.setOnClickListener(this);
-        mTvParse = (TextView) findViewById(R.id.tv_parse);
+        mTvParse = findViewById(R.id.tv_parse);
         mTvParse.setOnClickListener(this);
-        mTvNext = (TextView) findViewById(R.id.tv_next);
+        mTvNext = findViewById(R.id.tv_next);
         mTvNext.setOnClickListener(this);
     }
 
