@@ -18,6 +18,7 @@ import butterknife.BindView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.briravia.demo.R;
 import com.briravia.demo.base.BaseActivity;
+import com.briravia.demo.global.Constant;
 
 /**
  * Shows one study item's title, image and text. The item is chosen by the "isbanner" and
@@ -85,10 +86,10 @@ public class StudyDetailActivity extends BaseActivity {
         intent.putExtra("isbanner", isBanner);
         intent.putExtra("position", position);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation((Activity) context,
                     view,
-                    "transition_animation_news_photos");
+                    Constant.TRANSITION_ANIMATION_NEWS_PHOTOS);
             context.startActivity(intent, options.toBundle());
         } else {
             // Scales up from the view's centre, starting at zero size: a 200×100 view starts at

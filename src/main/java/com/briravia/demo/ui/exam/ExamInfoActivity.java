@@ -256,8 +256,8 @@ public class ExamInfoActivity extends BaseActivity implements View.OnClickListen
         Bundle bundle = new Bundle();
         // Passes the collected results plus the problem count so the result screen can report
         // totals.
-        bundle.putParcelableArrayList("EXAM_RESULT", mAnswerResults);
-        bundle.putInt("KEY_TOTAL_SIZE", mNewProblemList.size());
+        bundle.putParcelableArrayList(ExamResultActivity.KEY_EXAM_RESULT, mAnswerResults);
+        bundle.putInt(ExamResultActivity.KEY_TOTAL_SIZE, mNewProblemList.size());
         intent.putExtras(bundle);
         startActivityForResult(intent, CODE_EXAM);
 

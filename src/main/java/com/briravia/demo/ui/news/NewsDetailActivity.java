@@ -26,6 +26,7 @@ import com.briravia.demo.R;
 import com.briravia.demo.app.BaseApplication;
 import com.briravia.demo.base.BaseActivity;
 import com.briravia.demo.bean.NewsDetail;
+import com.briravia.demo.global.Constant;
 import com.briravia.demo.network.RetrofitClient;
 import com.briravia.demo.ui.webview.WebViewActivity;
 import com.briravia.demo.utils.ImageLoaderUtils;
@@ -107,7 +108,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailPresenter, NewsDe
     }
 
     private void getIntentData() {
-        newsPostId = getIntent().getStringExtra("NEWS_POST_ID");
+        newsPostId = getIntent().getStringExtra(Constant.NEWS_POST_ID);
     }
 
     private void initMenu() {
@@ -181,11 +182,10 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailPresenter, NewsDe
      */
     public static void startAction(Context context, View transitionImg, String postId, String url) {
         Intent intent = new Intent(context, NewsDetailActivity.class);
-        intent.putExtra("NEWS_POST_ID", postId);
-        intent.putExtra("news_img_res", url);
+        intent.putExtra(Constant.NEWS_POST_ID, postId);
+        intent.putExtra(Constant.NEWS_IMG_RES, url);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            String transition = "transition_animation_news_photos";
-            ActivityOptions activityOptions = ActivityOptions.makeSceneTransitionAnimation((Activity) context, transitionImg, transition);
+            ActivityOptions activityOptions = ActivityOptions.makeSceneTransitionAnimation((Activity) context, transitionImg, Constant.TRANSITION_ANIMATION_NEWS_PHOTOS);
             context.startActivity(intent, activityOptions.toBundle());
         } else {
             // Below API 21, the activity scales up from the image's centre with zero start size.
@@ -293,7 +293,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailPresenter, NewsDe
         if (imgBeanList != null && imgBeanList.size() > 0) {
             imgSrc = imgBeanList.get(0).getSrc();
         } else {
-            imgSrc = getIntent().getStringExtra("news_img_res");
+            imgSrc = getIntent().getStringExtra(Constant.NEWS_IMG_RES);
         }
         ImageLoaderUtils.display(BaseApplication.getContext(), detailBarImage, imgSrc);
     }
