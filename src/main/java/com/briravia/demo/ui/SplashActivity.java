@@ -178,7 +178,6 @@ public class SplashActivity extends BaseActivity {
                 connection.setReadTimeout(8000);
                 InputStream in = connection.getInputStream();
                 reader = new BufferedReader(new InputStreamReader(in));
-                stringBuilder = new StringBuilder();
                 String line;
                 while ((line = reader.readLine()) != null) {
                     stringBuilder.append(line);

@@ -74,8 +74,7 @@ public class ChapterListActivity extends BaseActivity {
     }
 
     private void initToolBar(){
-        String stringExtra = getIntent().getStringExtra("title");
-        mToolBar.setTitle(stringExtra);
+        mToolBar.setTitle(getIntent().getStringExtra("title"));
         mToolBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

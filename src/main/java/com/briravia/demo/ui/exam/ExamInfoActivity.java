@@ -107,8 +107,7 @@ public class ExamInfoActivity extends BaseActivity implements View.OnClickListen
 
         // The problems load in GetExamInfoTask. The pager and header are set up only in its
         // onSuccess.
-        GetExamInfoTask getExamInfoTask = new GetExamInfoTask(ExamInfoActivity.this, mExamId);
-        getExamInfoTask.execute();
+        new GetExamInfoTask(ExamInfoActivity.this, mExamId).execute();
     }
 
     //获取传入参数并初始化标题栏
@@ -315,9 +314,8 @@ public class ExamInfoActivity extends BaseActivity implements View.OnClickListen
         };
 
         // Hardware layers are used for the card transform on API 21 and up, software layers below.
-        boolean isH = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
-
-        mViewPager.setPageTransformer(false, new CardTransformer(), isH ? View.LAYER_TYPE_HARDWARE :
+        mViewPager.setPageTransformer(false, new CardTransformer(),
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? View.LAYER_TYPE_HARDWARE :
                 View.LAYER_TYPE_SOFTWARE);
         mViewPager.setInfiniteRatio(500);
         // Looping is off, so page i is problem i. onPageSelected relies on this.

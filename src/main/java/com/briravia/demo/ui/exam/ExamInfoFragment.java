@@ -84,17 +84,13 @@ public class ExamInfoFragment extends BaseFragment {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if ((mProblemBean != null) && (!ListUtils.isEmpty(mProblemBean.answerBeans))) {
                     if (R.id.rb_a == checkedId) {
-                        AnswerBean answerBean = mProblemBean.answerBeans.get(0);
-                        onClickAnswer(answerBean);
+                        onClickAnswer(mProblemBean.answerBeans.get(0));
                     } else if (R.id.rb_b == checkedId) {
-                        AnswerBean answerBean = mProblemBean.answerBeans.get(1);
-                        onClickAnswer(answerBean);
+                        onClickAnswer(mProblemBean.answerBeans.get(1));
                     } else if (R.id.rb_c == checkedId) {
-                        AnswerBean answerBean = mProblemBean.answerBeans.get(2);
-                        onClickAnswer(answerBean);
+                        onClickAnswer(mProblemBean.answerBeans.get(2));
                     } else if (R.id.rb_d == checkedId) {
-                        AnswerBean answerBean = mProblemBean.answerBeans.get(3);
-                        onClickAnswer(answerBean);
+                        onClickAnswer(mProblemBean.answerBeans.get(3));
                     }
                 }
 
@@ -166,8 +162,7 @@ public class ExamInfoFragment extends BaseFragment {
      * the choice is dropped.
      */
     private void onClickAnswer(AnswerBean answerBean) {
-        boolean isRight;
-        isRight = answerBean.value.equals(mProblemBean.right_answer);
+        boolean isRight = answerBean.value.equals(mProblemBean.right_answer);
         ExamResult result = new ExamResult(mFragmentPosition, isRight, answerBean.value);
         if (null != onCheckedListener)
             onCheckedListener.onCheckedAnswer(result);

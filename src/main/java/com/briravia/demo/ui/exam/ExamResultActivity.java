@@ -17,7 +17,6 @@ import com.briravia.demo.base.BaseActivity;
 import com.briravia.demo.bean.ExamResult;
 import com.briravia.demo.utils.ListUtils;
 import com.briravia.demo.utils.ToastUtils;
-import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
@@ -197,8 +196,7 @@ public class ExamResultActivity extends BaseActivity implements BaseQuickAdapter
 
     private void initToolBar() {
         mToolBar.setTitle("答题卡");
-        QMUIAlphaImageButton altButton = mToolBar.addLeftBackImageButton();
-        altButton.setOnClickListener(new View.OnClickListener() {
+        mToolBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -79,9 +79,8 @@ public class KnowledgeListFragment extends BaseFragment {
     }
 
     private void onDataLoaded() {
-        List<ChapterBean> mChapterList = GreenDaoManager.getInstance().getChapterList();
         // setNewData swaps in the database list. mList only serves as the empty starting list.
-        mAdapter.setNewData(mChapterList);
+        mAdapter.setNewData(GreenDaoManager.getInstance().getChapterList());
     }
 
 

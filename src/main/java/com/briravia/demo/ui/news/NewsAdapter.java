@@ -25,20 +25,16 @@ public class NewsAdapter extends BaseQuickAdapter<NewsSummary, BaseViewHolder> {
 
     @Override
     public void convert(final BaseViewHolder holder, final NewsSummary item) {
-        String digest = "";
         String ltitle = item.getLtitle();
         // ltitle wins whenever it is non-null, even if it is empty. Otherwise title is used.
         String title = ltitle == null ? item.getTitle() : ltitle;
-        String ptime = item.getPtime();
-        String imgsrc = item.getImgsrc();
-        digest = item.getDigest();
 
         holder.setText(R.id.news_summary_title_tv, title);
-        holder.setText(R.id.news_summary_ptime_tv, ptime);
-        holder.setText(R.id.news_summary_digest_tv, digest);
+        holder.setText(R.id.news_summary_ptime_tv, item.getPtime());
+        holder.setText(R.id.news_summary_digest_tv, item.getDigest());
 
         ImageView photoImg = holder.getView(R.id.news_summary_photo_iv);
-        ImageLoaderUtils.display(mContext, photoImg, imgsrc);
+        ImageLoaderUtils.display(mContext, photoImg, item.getImgsrc());
 
         holder.setOnClickListener(R.id.rl_root, new View.OnClickListener() {
             @Override

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.text.Html;
-import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
@@ -273,9 +272,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailPresenter, NewsDe
         // With two or more images, the model has already turned placeholders into img tags, so an
         // image getter loads them. With fewer images the body goes through the default fromHtml.
         if (imgIndex >= 2 && body != null) {
-            URLImageGetter urlImageGetter = new URLImageGetter(newsDetailBodyTv, body, imgIndex);
-            Spanned spanned = Html.fromHtml(body, urlImageGetter, null);
-            newsDetailBodyTv.setText(spanned);
+            newsDetailBodyTv.setText(Html.fromHtml(body, new URLImageGetter(newsDetailBodyTv, body, imgIndex), null));
         } else {
             newsDetailBodyTv.setText(Html.fromHtml(newsBean.getBody()));
         }

@@ -126,8 +126,7 @@ public class UserInfoFragment extends BaseFragment {
 
     private void initCashSize() {
         try {
-            String userCacheSize = DataCleanManagerTtil.getTotalCacheSize(getActivity());
-            tv_cash_size.setText(userCacheSize);
+            tv_cash_size.setText(DataCleanManagerTtil.getTotalCacheSize(getActivity()));
         } catch (Exception e) {
             e.printStackTrace();
         }
