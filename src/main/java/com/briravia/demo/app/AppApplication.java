@@ -102,8 +102,8 @@ public class AppApplication extends BaseApplication {
      * 获取当前运行的进程名
      */
     private String getProcessName(Context context) {
-        ActivityManager mActivityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningAppProcessInfo> processInfoList = mActivityManager.getRunningAppProcesses();
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processInfoList = activityManager.getRunningAppProcesses();
         // An empty name never equals the package name, so isMainProcess then returns false.
         if (processInfoList == null) return "";
         for (ActivityManager.RunningAppProcessInfo appProcess : processInfoList) {

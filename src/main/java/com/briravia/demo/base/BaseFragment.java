@@ -65,18 +65,18 @@ public abstract class BaseFragment<P extends BasePresenter, M extends BaseModel>
         startActivity(clz, null);
     }
 
-    public void startActivityForResult(Class<? extends Activity> clz, int requestCoe) {
-        startActivityForResult(clz, null, requestCoe);
+    public void startActivityForResult(Class<? extends Activity> clz, int requestCode) {
+        startActivityForResult(clz, null, requestCode);
     }
 
 
-    public void startActivityForResult(Class<? extends Activity> clz, Bundle bundle, int requestCoe) {
+    public void startActivityForResult(Class<? extends Activity> clz, Bundle bundle, int requestCode) {
         Intent intent = new Intent();
         intent.setClass(getActivity(), clz);
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        startActivityForResult(intent, requestCoe);
+        startActivityForResult(intent, requestCode);
     }
 
     public void startActivity(Class<? extends Activity> clz, Bundle bundle) {

@@ -18,8 +18,8 @@ public abstract class BasePresenter<V extends BaseView,M > implements BasePresen
     public void setVM(V v, M m) {
         this.mView = v;
         this.mModel = m;
-        // onStar runs after view and model are set, so overrides can use both.
-        onStar();
+        // onStart runs after view and model are set, so overrides can use both.
+        onStart();
     }
 
     @Override
@@ -29,7 +29,7 @@ public abstract class BasePresenter<V extends BaseView,M > implements BasePresen
         unSubscribe();
     }
 
-    public void onStar() {
+    public void onStart() {
     }
 
     public void unSubscribe() {

@@ -122,7 +122,7 @@ public class SplashActivity extends BaseActivity {
         }
         // 权限都已经有了，直接加载配置
         if (unGrantedPermissions.size() == 0) {
-            new MAsyncTask().execute();
+            new ConfigTask().execute();
         } else {// 不是全部有权
             String[] requestPermissions = new String[unGrantedPermissions.size()];
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -130,7 +130,7 @@ public class SplashActivity extends BaseActivity {
                 // to load the config.
                 requestPermissions(unGrantedPermissions.toArray(requestPermissions), 0);
             } else {
-                new MAsyncTask().execute();
+                new ConfigTask().execute();
             }
         }
     }
@@ -149,10 +149,10 @@ public class SplashActivity extends BaseActivity {
                 unGrantedPermissions.add(permissions[i]);
             }
         }
-        new MAsyncTask().execute();
+        new ConfigTask().execute();
     }
 
-    public class MAsyncTask extends AsyncTask<Integer, Integer, String> {
+    public class ConfigTask extends AsyncTask<Integer, Integer, String> {
 
         @Override
         public String doInBackground(Integer... params) {

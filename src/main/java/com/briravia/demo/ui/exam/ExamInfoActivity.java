@@ -232,9 +232,9 @@ public class ExamInfoActivity extends BaseActivity implements View.OnClickListen
 
 
         @Override
-        public void onSuccess(List<NewProblemBean> answerStringEntityList) throws Exception {
-            super.onSuccess(answerStringEntityList);
-            ExamInfoActivity.this.mNewProblemList = answerStringEntityList;
+        public void onSuccess(List<NewProblemBean> problemList) throws Exception {
+            super.onSuccess(problemList);
+            ExamInfoActivity.this.mNewProblemList = problemList;
             // The header is updated before the pager is built. The pager's getCount reads
             // mNewProblemList.
             refreshTopView();

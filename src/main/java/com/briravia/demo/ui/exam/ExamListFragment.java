@@ -99,13 +99,13 @@ public class ExamListFragment extends BaseFragment {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (ListUtils.isEmpty(mAdapter.getData()))
                     return;
-                final ExamBean actionBean = mAdapter.getData().get(position);
+                final ExamBean examBean = mAdapter.getData().get(position);
                 // Tab 2 opens ExamInfoActivity with type 1, and every other tab with type 0. The
                 // Long id is narrowed to int.
                 if (mPosition == 2) {
-                    ExamInfoActivity.start(getActivity(), 1, actionBean.getTitle(), actionBean.getId().intValue());
+                    ExamInfoActivity.start(getActivity(), 1, examBean.getTitle(), examBean.getId().intValue());
                 } else {
-                    ExamInfoActivity.start(getActivity(), 0, actionBean.getTitle(), actionBean.getId().intValue());
+                    ExamInfoActivity.start(getActivity(), 0, examBean.getTitle(), examBean.getId().intValue());
                 }
             }
         });

@@ -54,11 +54,11 @@ public class HomeMainFragment extends BaseFragment {
     }
 
     private void initTabLayout() {
-        List<String> mLists = Arrays.asList(mTabTitle);
+        List<String> titles = Arrays.asList(mTabTitle);
         // Pages are nested in this fragment, so they belong to the child fragment manager.
         mAdapter = new BasePagerAdapter<String, Fragment>(getChildFragmentManager(), new BasePagerAdapter.PagerFragCreator<String, Fragment>() {
             @Override
-            public Fragment createFragment(String actionBean, int position) {
+            public Fragment createFragment(String title, int position) {
                 if (position == 0) {
                     return KnowledgeListFragment.newInstance();
                 } else {
@@ -72,11 +72,11 @@ public class HomeMainFragment extends BaseFragment {
             }
 
         });
-        mAdapter.setData(mLists);
+        mAdapter.setData(titles);
 
         // A limit equal to the tab count (3) keeps every page alive, so switching tabs does not
         // recreate pages and reload their lists.
-        mViewPager.setOffscreenPageLimit(mLists.size());
+        mViewPager.setOffscreenPageLimit(titles.size());
         mViewPager.setAdapter(mAdapter);
         // Run after setAdapter, so the tabs take their titles from the adapter.
         mTabLayout.setupWithViewPager(mViewPager);

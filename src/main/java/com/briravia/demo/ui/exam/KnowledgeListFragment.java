@@ -72,8 +72,8 @@ public class KnowledgeListFragment extends BaseFragment {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The click position indexes the adapter's current data, which setNewData replaced
                 // with the database list.
-                final ChapterBean actionBean = mAdapter.getData().get(position);
-                ChapterListActivity.start(getActivity(),actionBean.getTitle(),actionBean.getId());
+                final ChapterBean chapterBean = mAdapter.getData().get(position);
+                ChapterListActivity.start(getActivity(),chapterBean.getTitle(),chapterBean.getId());
             }
         });
     }

@@ -75,11 +75,11 @@ public class HomeFragment extends BaseFragment {
                 .setSelectedDrawable(ContextCompat.getDrawable(getContext(), R.mipmap.icon_exam_selected))
                 .setText("知识")
                 .build(getContext());
-        QMUITab thirPageItem = builder.setNormalDrawable(ContextCompat.getDrawable(getContext(), R.mipmap.icon_news_unselected))
+        QMUITab thirdPageItem = builder.setNormalDrawable(ContextCompat.getDrawable(getContext(), R.mipmap.icon_news_unselected))
                 .setSelectedDrawable(ContextCompat.getDrawable(getContext(), R.mipmap.icon_news_selected))
                 .setText("资讯")
                 .build(getContext());
-        QMUITab fourPageItem = builder.setNormalDrawable(ContextCompat.getDrawable(getContext(), R.mipmap.icon_mine_unselected))
+        QMUITab fourthPageItem = builder.setNormalDrawable(ContextCompat.getDrawable(getContext(), R.mipmap.icon_mine_unselected))
                 .setSelectedDrawable(ContextCompat.getDrawable(getContext(), R.mipmap.icon_mine_selectred))
                 .setText("我的")
                 .build(getContext());
@@ -87,8 +87,8 @@ public class HomeFragment extends BaseFragment {
         // exam_title_tab titles.
         mTabSegment.addTab(firstPageItem)
                 .addTab(secondPageItem)
-                .addTab(thirPageItem)
-                .addTab(fourPageItem);
+                .addTab(thirdPageItem)
+                .addTab(fourthPageItem);
 
     }
 

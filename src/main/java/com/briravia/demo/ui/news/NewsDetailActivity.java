@@ -86,7 +86,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailPresenter, NewsDe
         // Must run before the request because it sets newsPostId, which is null if the extra is
         // absent.
         getIntentData();
-        mPresenter.getNesDataRequest(newsPostId);
+        mPresenter.getNewsDataRequest(newsPostId);
         initListener();
         initMenu();
     }
@@ -267,12 +267,12 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailPresenter, NewsDe
      */
     private void setBody(NewsDetail newsBean) {
         // A detail sent without an image list counts as having no images.
-        int imgIndex = newsBean.getImg() == null ? 0 : newsBean.getImg().size();
+        int imgCount = newsBean.getImg() == null ? 0 : newsBean.getImg().size();
         String body = newsBean.getBody();
         // With two or more images, the model has already turned placeholders into img tags, so an
         // image getter loads them. With fewer images the body goes through the default fromHtml.
-        if (imgIndex >= 2 && body != null) {
-            newsDetailBodyTv.setText(Html.fromHtml(body, new URLImageGetter(newsDetailBodyTv, body, imgIndex), null));
+        if (imgCount >= 2 && body != null) {
+            newsDetailBodyTv.setText(Html.fromHtml(body, new URLImageGetter(newsDetailBodyTv, body, imgCount), null));
         } else {
             newsDetailBodyTv.setText(Html.fromHtml(newsBean.getBody()));
         }

@@ -23,6 +23,6 @@ public interface NewsDetailContract {
 
 
     abstract class Presenter extends BasePresenter<View, Model> {
-        public abstract void getNesDataRequest(String newsPostId);
+        public abstract void getNewsDataRequest(String newsPostId);
     }
 }

@@ -10,7 +10,7 @@ import io.reactivex.disposables.Disposable;
  */
 public class NewsDetailPresenter extends NewsDetailContract.Presenter {
     @Override
-    public void getNesDataRequest(String newsPostId) {
+    public void getNewsDataRequest(String newsPostId) {
         mModel.getOneNewsData(newsPostId).subscribe(new CommonObserver<NewsDetail>(mView) {
             @Override
             public void onSubscribe(Disposable d) {

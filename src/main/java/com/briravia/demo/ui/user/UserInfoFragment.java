@@ -54,9 +54,9 @@ public class UserInfoFragment extends BaseFragment {
     @BindView(R.id.headImage)
     public CircleImageView headImage;
     @BindView(R.id.ll_user_clear_cash)
-    public LinearLayout llUserClearCash;
+    public LinearLayout llUserClearCache;
     @BindView(R.id.tv_cash_size)
-    public TextView tv_cash_size;
+    public TextView tvCacheSize;
     @BindView(R.id.ll_setting_login_out)
     public LinearLayout mLoginOutLl;
 
@@ -120,13 +120,13 @@ public class UserInfoFragment extends BaseFragment {
 
         // Runs whether or not the user is logged in, because the cache size does not depend on the
         // account.
-        initCashSize();
+        initCacheSize();
     }
 
 
-    private void initCashSize() {
+    private void initCacheSize() {
         try {
-            tv_cash_size.setText(DataCleanManagerTtil.getTotalCacheSize(getActivity()));
+            tvCacheSize.setText(DataCleanManagerTtil.getTotalCacheSize(getActivity()));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -155,7 +155,7 @@ public class UserInfoFragment extends BaseFragment {
             case R.id.ll_user_clear_cash:
                 DataCleanManagerTtil.clearAllCache(getContext());
                 // Measures again after clearing so the label shows the new total.
-                initCashSize();
+                initCacheSize();
                 break;
             case R.id.ll_user_tucao:
                 gotoTucao();

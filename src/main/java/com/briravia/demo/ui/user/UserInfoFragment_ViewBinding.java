@@ -24,7 +24,7 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
 	public UserInfoFragment target;
 
 	public View headImageView;
-	public View llUserClearCashView;
+	public View llUserClearCacheView;
 	public View llSettingLoginOutView;
 	public View llSettingUpdateView;
 	public View llUserTucaoView;
@@ -54,16 +54,16 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
 				target.onViewClicked(clicked);
 			}
 		});
-		view = Utils.findRequiredView(source, R.id.ll_user_clear_cash, "field 'llUserClearCash' and method 'onViewClicked'");
-		target.llUserClearCash = Utils.castView(view, R.id.ll_user_clear_cash, "field 'llUserClearCash'", LinearLayout.class);
-		llUserClearCashView = view;
+		view = Utils.findRequiredView(source, R.id.ll_user_clear_cash, "field 'llUserClearCache' and method 'onViewClicked'");
+		target.llUserClearCache = Utils.castView(view, R.id.ll_user_clear_cash, "field 'llUserClearCache'", LinearLayout.class);
+		llUserClearCacheView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View clicked) {
 				target.onViewClicked(clicked);
 			}
 		});
-		target.tv_cash_size = Utils.findRequiredViewAsType(source, R.id.tv_cash_size, "field 'tv_cash_size'", TextView.class);
+		target.tvCacheSize = Utils.findRequiredViewAsType(source, R.id.tv_cash_size, "field 'tvCacheSize'", TextView.class);
 		view = Utils.findRequiredView(source, R.id.ll_setting_login_out, "field 'mLoginOutLl' and method 'onViewClicked'");
 		target.mLoginOutLl = Utils.castView(view, R.id.ll_setting_login_out, "field 'mLoginOutLl'", LinearLayout.class);
 		llSettingLoginOutView = view;
@@ -108,15 +108,15 @@ public class UserInfoFragment_ViewBinding implements Unbinder {
 		target.tvUserName = null;
 		target.tvUserDes = null;
 		target.headImage = null;
-		target.llUserClearCash = null;
-		target.tv_cash_size = null;
+		target.llUserClearCache = null;
+		target.tvCacheSize = null;
 		target.mLoginOutLl = null;
 
 		// Removing the listeners drops the views' references back to the fragment.
 		headImageView.setOnClickListener(null);
 		headImageView = null;
-		llUserClearCashView.setOnClickListener(null);
-		llUserClearCashView = null;
+		llUserClearCacheView.setOnClickListener(null);
+		llUserClearCacheView = null;
 		llSettingLoginOutView.setOnClickListener(null);
 		llSettingLoginOutView = null;
 		llSettingUpdateView.setOnClickListener(null);

@@ -112,7 +112,7 @@ public class UserPageTest {
         assertEquals(DEFAULT_DES, page.tvUserDes.getText().toString());
         assertTrue(defaultHead());
         assertEquals(View.GONE, page.mLoginOutLl.getVisibility());
-        assertEquals(DataCleanManagerTtil.getTotalCacheSize(main), page.tv_cash_size.getText().toString());
+        assertEquals(DataCleanManagerTtil.getTotalCacheSize(main), page.tvCacheSize.getText().toString());
 
         tap(R.id.headImage);
         LoginActivity login = startNext(main, LoginActivity.class);
@@ -188,10 +188,10 @@ public class UserPageTest {
         Files.write(new File(nested, "a").toPath(), new byte[1024]);
         Files.write(new File(main.getExternalCacheDir(), "b").toPath(), new byte[512]);
         comeBack();
-        assertEquals("1.5KB", page.tv_cash_size.getText().toString());
+        assertEquals("1.5KB", page.tvCacheSize.getText().toString());
 
         tap(R.id.ll_user_clear_cash);
-        assertEquals("0.0B", page.tv_cash_size.getText().toString());
+        assertEquals("0.0B", page.tvCacheSize.getText().toString());
         assertEquals(0, main.getCacheDir().list().length);
         assertEquals(0, main.getExternalCacheDir().list().length);
     }

@@ -8,13 +8,13 @@ import android.view.View;
 public interface IWebPageView {
     void startProgress(int newProgress);
     void fullViewAddView(View view);
-    void hindVideoFullView();
+    void hideVideoFullView();
     void showVideoFullView();
     //show tag web view
     void showWebView();
     //hide tag web view
-    void hindWebView();
-    void hindProgressBar();
+    void hideWebView();
+    void hideProgressBar();
 
     void addImageClickListener();
 
