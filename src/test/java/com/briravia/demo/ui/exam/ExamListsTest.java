@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: chapter practice, past papers and mock exams listed from gupiao.db. */
+/** Chapter practice, past papers and mock exams listed from gupiao.db. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamListsTest {
 

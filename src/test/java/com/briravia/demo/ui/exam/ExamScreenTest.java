@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5: the exam screen, its explanation and answer-sheet modes, the answer sheet and ProblemAdapter. */
+/** The exam screen, its explanation and answer-sheet modes, the answer sheet and ProblemAdapter. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamScreenTest {
 
